@@ -1,0 +1,19 @@
+package com.renverio.game.modelstd.command
+
+import com.renverio.game.component.Command
+import com.renverio.game.modelstd.ModelStd
+
+class SetBool : Command {
+    /**
+     * Keys carry an "is" prefix that the field names lack. An unknown key throws and leaves the
+     * model unchanged.
+     */
+    override fun execute(s: String, b: Boolean, m: ModelStd) {
+        when (s) {
+            "isSfxOn" -> m.sfxOn = b
+            "isMusicOn" -> m.musicOn = b
+            "isHighscoreOn" -> m.highscoreOn = b
+            else -> throw IllegalArgumentException("invalid s, blocked input: \"$s\"")
+        }
+    }
+}

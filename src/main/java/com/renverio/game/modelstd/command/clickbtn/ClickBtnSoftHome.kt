@@ -1,0 +1,13 @@
+package com.renverio.game.modelstd.command.clickbtn
+
+import com.renverio.game.component.Command
+import com.renverio.game.modelstd.ModelStd
+
+/**
+ * The soft home key is deliberately ignored and changes no state.
+ */
+class ClickBtnSoftHome : Command {
+    override fun execute(m:ModelStd) {
+        // do nothing
+    }
+}

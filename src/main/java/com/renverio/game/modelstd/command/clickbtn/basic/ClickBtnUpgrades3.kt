@@ -1,0 +1,12 @@
+package com.renverio.game.modelstd.command.clickbtn.basic
+
+import com.renverio.game.component.Command
+import com.renverio.game.modelstd.ModelStd
+
+class ClickBtnUpgrades3 : Command {
+    override fun execute(m: ModelStd) {
+        // Sets answerUpgrade to 3, then queues the shared upgrade sound playSfx02.
+        m.execute("setVal", "answerUpgrade", 3);
+        m.execute("addAction", "playSfx02");
+    }
+}

@@ -1,0 +1,13 @@
+package com.renverio.game.modelstd.command.clickbtn.mainall
+
+import com.renverio.game.component.Command
+import com.renverio.game.modelstd.ModelStd
+
+class ClickBtnHighspeedBack : Command {
+    override fun execute(m: ModelStd) {
+        // Leaves the high speed view and re-enables the main UI that entering it disabled.
+        m.execute("enterMainView")
+        m.execute("addAction", "enableMainUi")
+        m.execute("addAction", "playSfx11")
+    }
+}

@@ -1,0 +1,22 @@
+package com.renverio.game.modelstd.command.update
+
+import com.renverio.game.component.Command
+import com.renverio.game.constant.GameRuleConst
+import com.renverio.game.modelstd.ModelStd
+
+class RestartGame : Command {
+    override fun execute(m: ModelStd) {
+        // Replaces the whole map rather than updating keys, so any other entry in vals is dropped.
+        m.vals = hashMapOf("score" to 0, "chance" to GameRuleConst.MAX_CHANCE, "level" to GameRuleConst.START_LEVEL)
+        m.highscoreOn = false
+        m.bg.i = 0
+        m.totalResume.i = 0
+        m.execute("addAction", "accomplishHighscoreReset")
+        m.execute("addAction", "enableMainUi")
+
+        // Every speed entry returns to index 0.
+        for (i in m.speeds) {
+            i.i = 0
+        }
+    }
+}

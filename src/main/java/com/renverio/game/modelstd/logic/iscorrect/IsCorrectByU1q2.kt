@@ -1,0 +1,14 @@
+package com.renverio.game.modelstd.logic.iscorrect
+
+import com.renverio.game.component.Logic
+import com.renverio.game.component.Model
+import com.renverio.game.constant.QuestionConst
+
+/**
+ * True only while u1q2 is still UNANSWER and the answer equals u1q2sol.
+ */
+class IsCorrectByU1q2: Logic {
+    override fun evaluate(m: Model): Boolean {
+        return m.value("u1q2state") == QuestionConst.UNANSWER && m.value("answer") == m.value("u1q2sol")
+    }
+}

@@ -1,0 +1,17 @@
+package com.renverio.game.util
+
+import kotlin.random.Random
+
+class SeedRandStd(vSeed:Int):SeedRand {
+    override var seed=vSeed
+
+    override fun nextInt(min: Int, max: Int):Int {
+        // This returns early because nextInt(min, min) would be an empty range.
+        if (min==max) return min
+        // Each call seeds a fresh Random with the current seed and then increments it, so one
+        // starting seed replays the same sequence. The max+1 makes max inclusive.
+        return Random(seed++).nextInt(min,max+1)
+    }
+
+    constructor():this(Random(System.currentTimeMillis().toInt()).nextInt())
+}

@@ -1,0 +1,31 @@
+package com.renverio.mathboss.uiaction
+
+import android.widget.ImageView
+
+import com.renverio.game.viewcontract.Viewport
+import com.renverio.mathboss.MainActivity
+import com.renverio.mathboss.R
+
+/**
+ * Turns on the resume button so it accepts input again. The other overloads keep the interface's
+ * default behaviour.
+ */
+class EnableBtnResume : UiAction {
+
+    /**
+     * Only isEnabled changes, so the button's visibility and image stay as they are.
+     */
+    override fun perform(activity: MainActivity) {
+        activity.findViewById<ImageView>(R.id.btn_resume)
+            .isEnabled = true
+    }
+
+    override fun perform(imv: ImageView, countdown: Int) {
+        super.perform(imv, countdown)
+    }
+
+    override fun perform(viewport: Viewport, activity: MainActivity) {
+        super.perform(viewport, activity)
+    }
+
+}

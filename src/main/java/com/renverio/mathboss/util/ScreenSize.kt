@@ -1,0 +1,84 @@
+package com.renverio.mathboss.util
+
+import android.content.res.Resources
+import android.util.DisplayMetrics
+import android.view.WindowManager
+
+object ScreenSize {
+    var den = 0f
+    var dpi = 0f
+    var h = 0
+    var w = 0
+    var realHeight = 0
+    var usableHeight = 0
+    var width: Float = 0f
+    var height: Float = 0f
+    var outViewboxPxWidth: Float = 0f
+    var outViewboxPxHeight: Float = 0f
+    var outViewboxRatio: Float = 0f
+    var startDeviceDpWidth: Float = 0f
+    var startDeviceDpHeight: Float = 0f
+    var startDevicePxWidth: Float = 0f
+    var startDevicePxHeight: Float = 0f
+    var startViewboxPxWidth: Float = 0f
+    var startViewboxPxHeight: Float = 0f
+    var startAdPxHeight: Float = 0f
+    var scaleX: Float = 1f
+    var scaleY: Float = 1f
+    var scaleLenght: Float = 0f
+    var scaleGap: Float = 0f
+
+    /**
+     * Fills all fields from the current display; call before reading any of them, since they start
+     * at zero.
+     */
+    fun calculate(wm: WindowManager, r: Resources) {
+        den = r.displayMetrics.density
+
+        wm.defaultDisplay.getMetrics(DisplayMetrics().apply {
+            width = this.widthPixels / den
+            height = this.heightPixels / den
+        })
+
+        wm.defaultDisplay.getMetrics(DisplayMetrics().apply {
+            startDeviceDpWidth = this.widthPixels / den
+            startDeviceDpHeight = this.heightPixels / den
+            startDevicePxWidth = this.widthPixels.toFloat()
+            startDevicePxHeight = this.heightPixels.toFloat()
+
+            // Pixels per dp; equals den unless the display metrics disagree.
+            dpi = startDevicePxWidth / startDeviceDpWidth
+        })
+
+        startAdPxHeight = 50 * dpi
+        startViewboxPxWidth = 360 * dpi
+        startViewboxPxHeight = 590 * dpi
+
+        outViewboxPxWidth = startDevicePxWidth
+        // Bottom 50 dp are reserved for an ad, e.g. 1920 - 150 at 3x leaves 1770 px.
+        outViewboxPxHeight = startDevicePxHeight - startAdPxHeight
+
+        outViewboxRatio = outViewboxPxWidth / outViewboxPxHeight
+
+        // Fits the 360x590 dp design box inside the usable area, keeping its aspect ratio;
+        // scaleGap is the leftover length on the longer axis.
+        when {
+            outViewboxRatio < 360f / 590f -> { //세로긴놈
+                scaleX = outViewboxPxWidth / startViewboxPxWidth
+                scaleY = scaleX
+                scaleLenght = startViewboxPxHeight * scaleY
+                scaleGap = outViewboxPxHeight - scaleLenght
+            }
+            outViewboxRatio > 360f / 590f -> { //가로긴놈
+                scaleY = outViewboxPxHeight / startViewboxPxHeight
+                scaleX = scaleY
+                scaleLenght = startViewboxPxWidth * scaleX
+                scaleGap = outViewboxPxWidth - scaleLenght
+            }
+            else -> {
+                scaleLenght = startViewboxPxHeight * scaleY
+                scaleGap = outViewboxPxHeight - scaleLenght
+            }
+        }
+    }
+}
