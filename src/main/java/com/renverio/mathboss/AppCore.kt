@@ -16,7 +16,7 @@ class AppCore : Application() {
         val viewport: Viewport = ViewportStd()
 
         fun bindOutputListener(outputListener: OutputListener) {
-            viewport.setOutputListener(outputListener)
+            viewport.outputListener = outputListener
         }
 
         fun bindInputListener(activity: MainActivity) {

@@ -12,7 +12,7 @@ class Answer(value: Int) : BoundInt(value) {
 
         override var i: Int = 0
                 set(value) {
-                        Keeper.validateInput.isInbound(value, getMin(), getMax())
+                        Keeper.validateInput.isInbound(value, min, max)
                         field = value
                 }
 
@@ -26,7 +26,7 @@ class Answer(value: Int) : BoundInt(value) {
          * Negative modes allow as many negative digits as positive ones, e.g. MODE_N2 spans
          * -99..99.
          */
-        override fun getMin(): Int {
+        override val min: Int get() {
                 val modeState = mode.i
 
                 return when (modeState) {
@@ -46,7 +46,7 @@ class Answer(value: Int) : BoundInt(value) {
                 }
         }
 
-        override fun getMax(): Int {
+        override val max: Int get() {
                 val modeState = mode.i
 
                 return when (modeState) {
@@ -84,7 +84,7 @@ class Answer(value: Int) : BoundInt(value) {
     /**
      * Drops the last digit; integer division truncates toward zero, so -47 becomes -4.
      */
-    fun getDelete(): Int {
+    val delete: Int get() {
         return i / 10
     }
 

@@ -7,7 +7,7 @@ class BonusScore(value: Int) : BoundInt(value) {
 
         override var i: Int = 0
                 set(value) {
-                        Keeper.validateInput.isInbound(value, getMin(), getMax())
+                        Keeper.validateInput.isInbound(value, min, max)
                         field = value
                 }
 

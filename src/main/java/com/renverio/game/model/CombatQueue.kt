@@ -32,7 +32,7 @@ class CombatQueue(vLevel: Int) {
         // secondary constructors
         constructor() : this(-1)
 
-        fun getTotalUnanswer(): Int {
+        val totalUnanswer: Int get() {
                 var total = 0
 
                 for (cycle in cycles) {
@@ -58,7 +58,7 @@ class CombatQueue(vLevel: Int) {
          * The head of the current cycle's list is the active wave; an empty cycle yields the
          * shared EMPTY_WAVE instead of throwing.
          */
-        fun getCombatWave(): CombatWave {
+        val combatWave: CombatWave get() {
 
                 if (hasWaveInCurrentCycle) {
 
@@ -68,13 +68,13 @@ class CombatQueue(vLevel: Int) {
                 return LevelBook.EMPTY_WAVE
         }
 
-        fun getTotalWaveInCurrentCycle(): Int {
+        val totalWaveInCurrentCycle: Int get() {
 
                 return cycles[current.i].waves.size
         }
 
         val hasWaveInCurrentCycle: Boolean
-                get() = (getTotalWaveInCurrentCycle() > 0)
+                get() = (totalWaveInCurrentCycle > 0)
 
         /**
          * Stops at REAR rather than wrapping; resetCycle is the way back to FRONT.

@@ -32,7 +32,7 @@ class CombatUnit(vId: Int, vState: Int) {
          * An empty id is never visible whatever the state; only ACTIVE units with a real id are
          * visible.
          */
-        fun getVisibility(): Int {
+        val visibility: Int get() {
 
             if (id.i == MinionConst.ID_EMPTY) return GameRuleConst.INVISIBLE
 

@@ -54,7 +54,7 @@ class CombatWave(u0id:Int,u0q0t:String,u0q1t:String,u0q2t:String,
      * Counts the nine question slots whose state is UNANSWER; default Questions built for empty
      * tags are counted too if they start in that state.
      */
-    fun getTotalUnanswer(): Int {
+    val totalUnanswer: Int get() {
         var total =  0
 
         if( u0q0.state.i == QuestionConst.UNANSWER ) total++

@@ -18,25 +18,25 @@ abstract class CountTime(vToken:Int,vState:Int): Ticker {
         state.i = vState
     }
 
-    fun getSpeedToken(): Int {
+    val speedToken: Int get() {
         return refill.i - token.i
     }
 
-    fun getTag(): String {
+    val tag: String get() {
         // Shows the token count as seconds with one decimal, e.g. 57 tokens gives "5.7".
         var n = (token.i / 10).toString() + "." + (token.i - ((token.i / 10) * 10)).toString()
         return n
     }
 
     // elapsed time since refill, formatted as m:ss.t (tokens are tenths of a second)
-    fun getTagEx(): String {
+    val tagEx: String get() {
         // Nothing has elapsed yet, or the token is above refill, so no time is shown.
-        if(getSpeedToken() <= 0) return "-"
+        if(speedToken <= 0) return "-"
 
-        val m = (getSpeedToken() / 600)
+        val m = (speedToken / 600)
         // Example: 725 elapsed tokens gives m=1, s=(725-600)/10=12, ms=5, shown as "1:12.5".
-        val s = (getSpeedToken() - (m * 600)) / 10
-        val ms = getSpeedToken() - (m * 600) - (s * 10)
+        val s = (speedToken - (m * 600)) / 10
+        val ms = speedToken - (m * 600) - (s * 10)
 
         // Seconds are zero-padded only when a minute part is shown, so 605 gives "1:00.5" but 5
         // gives "0.5".
@@ -47,7 +47,7 @@ abstract class CountTime(vToken:Int,vState:Int): Ticker {
         return token.i == refill.i
     }
 
-    fun getVisibleOnCountdown(): Int {
+    val visibleOnCountdown: Int get() {
         return if(state.i == Ticker.ON_RESUME) GameRuleConst.VISIBLE else GameRuleConst.INVISIBLE
     }
 

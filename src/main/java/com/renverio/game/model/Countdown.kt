@@ -18,13 +18,13 @@ abstract class Countdown(vToken:Int, vState:Int): Ticker {
         state.i = vState
     }
 
-    fun getTag(): String {
+    val tag: String get() {
         var n = (token.i / 10).toString() + "." + (token.i - ((token.i / 10) * 10)).toString()
         return n
     }
 
     // remaining whole seconds, rounded up
-    fun getTagEx(): String {
+    val tagEx: String get() {
 
         // Example: 41 tokens gives (41+9)/10 = 5 and 40 gives 4; zero shows "1" and never "0".
         var n = (if( token.i != 0 )  {
@@ -39,7 +39,7 @@ abstract class Countdown(vToken:Int, vState:Int): Ticker {
         return token.i == refill.i
     }
 
-    fun getVisibleOnCountdown(): Int {
+    val visibleOnCountdown: Int get() {
         return if(state.i == Ticker.ON_RESUME) GameRuleConst.VISIBLE else GameRuleConst.INVISIBLE
     }
 

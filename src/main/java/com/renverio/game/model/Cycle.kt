@@ -10,10 +10,10 @@ class Cycle() {
     /**
      * Sums unanswered slots across every wave; an empty list gives 0.
      */
-    fun getTotalUnanswer(): Int {
+    val totalUnanswer: Int get() {
         var total =  0
         for(wave in waves) {
-            total += wave.getTotalUnanswer()
+            total += wave.totalUnanswer
         }
         return total
     }

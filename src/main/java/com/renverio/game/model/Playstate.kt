@@ -18,7 +18,7 @@ class Playstate(value: Int, vMin: Int, vMax: Int) : BoundInt(value, vMin, vMax) 
      * Gives a short text name for the current state, or an empty string when the value matches
      * none of the listed constants.
      */
-    fun getDesc() = when(i) {
+    val desc get() = when(i) {
         PlaystateConst.CLEAN_START -> "clean"
         PlaystateConst.LOGO -> "logo"
         PlaystateConst.OPENING -> "opening"

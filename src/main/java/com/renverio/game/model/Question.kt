@@ -38,7 +38,7 @@ class Question(vTag: String, vState: Int) {
     /**
      * Any operator other than +, - or x returns -1.
      */
-    fun getSolution() = when(opt) {
+    val solution get() = when(opt) {
         "+" -> p1.i + p2.i
         "-" -> p1.i - p2.i
         "x" -> p1.i * p2.i
@@ -48,7 +48,7 @@ class Question(vTag: String, vState: Int) {
     /**
      * Only an unanswered question is shown, and a state outside the three known ones throws.
      */
-    fun getVisibility(): Int = when(state.i) {
+    val visibility: Int get() = when(state.i) {
         QuestionConst.EMPTY -> GameRuleConst.INVISIBLE
         QuestionConst.UNANSWER -> GameRuleConst.VISIBLE
         QuestionConst.ANSWERED -> GameRuleConst.INVISIBLE

@@ -28,7 +28,7 @@ class TickMasterStd(startTick: Int) : TickMaster {
     }
 
     //e.g. 65.1 mean 65 seconds and 1 tick (100 ms)
-    fun getTag() = "${(time.l / 1000)}.${(time.l - (time.l / 1000) * 1000) / 100}"
+    val tag get() = "${(time.l / 1000)}.${(time.l - (time.l / 1000) * 1000) / 100}"
 
 
     fun setTimeCurrent(vTick: Int) {

@@ -21,7 +21,7 @@ class WaveFormula(
      * Counts the non-zero f fields across the three units, giving 0 to 9. The id fields and
      * countdown are not counted.
      */
-    fun getTotalQuestion(): Int {
+    val totalQuestion: Int get() {
         var total = 0
         if (u0f0 != 0) total++
         if (u0f1 != 0) total++

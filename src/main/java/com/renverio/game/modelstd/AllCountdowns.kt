@@ -97,7 +97,7 @@ class AllCountdowns(m: ModelStd) {
             m.execute("addAction", "setEnableBtnByMode")
             m.execute("enterMainView")
 
-            if (m.isMusicOn()) {
+            if (m.isMusicOn) {
                 m.execute("addAction", "playMusic00")
             } else {
                 m.execute("addAction", "pauseMusic")

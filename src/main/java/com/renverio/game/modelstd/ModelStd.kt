@@ -169,12 +169,12 @@ class ModelStd: Model {
 
     /**
      * Reads go through referTo with this model, so ReferTo defines which keys exist for value,
-     * visibility, string and boolean_.
+     * visibility, string and boolean.
      */
     override fun value(key: String): Int = referTo.value(key, this)
     override fun visibility(key: String): Int = referTo.visibility(key, this)
     override fun string(key: String): String = referTo.string(key, this)
-    override fun boolean_(key: String): Boolean = referTo.boolean_(key, this)
+    override fun boolean(key: String): Boolean = referTo.boolean(key, this)
 
     /**
      * Conditions and numeric results share the single LOGICS table. An unknown key throws

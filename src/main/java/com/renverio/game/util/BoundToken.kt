@@ -39,7 +39,7 @@ open class BoundToken(value: Int, vMin: Int, vMax: Int) {
      * This treats i as tenths of a second, so 754 gives "1:15.4", 605 gives "1:00.5", 65 gives
      * "6.5", and 0 or less gives "-".
      */
-    fun getTag(): String {
+    val tag: String get() {
         if (i <= 0) return "-"
         val min = i / 600
         val sec = (i - 600 * min) / 10

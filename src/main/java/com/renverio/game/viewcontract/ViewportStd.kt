@@ -49,6 +49,6 @@ class ViewportStd : Viewport,InputListener {
     }
 
     override val actions: ArrayList<String>
-        get() = model.getActions()
+        get() = model.actions
 
 }

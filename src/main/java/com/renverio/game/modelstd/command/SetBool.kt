@@ -10,9 +10,9 @@ class SetBool : Command {
      */
     override fun execute(s: String, b: Boolean, m: ModelStd) {
         when (s) {
-            "isSfxOn" -> m.sfxOn = b
-            "isMusicOn" -> m.musicOn = b
-            "isHighscoreOn" -> m.highscoreOn = b
+            "isSfxOn" -> m.isSfxOn = b
+            "isMusicOn" -> m.isMusicOn = b
+            "isHighscoreOn" -> m.isHighscoreOn = b
             else -> throw IllegalArgumentException("invalid s, blocked input: \"$s\"")
         }
     }

@@ -14,7 +14,7 @@ class OnActivityResume : Command{
             // Pause, lock and resting are not listed, so their music stays paused until play
             // resumes.
             PlaystateConst.MAIN_MENU, PlaystateConst.MAIN_CREDIT, PlaystateConst.MAIN_EXIT,PlaystateConst.PLAY_RESUME -> {
-                if (m.boolean_("isMusicOn"))
+                if (m.boolean("isMusicOn"))
                     m.execute("addAction", "resumeMusic")
             }
         }

@@ -6,9 +6,9 @@ import com.renverio.game.modelstd.ModelStd
 
 class RestartGame : Command {
     override fun execute(m: ModelStd) {
-        // Replaces the whole map rather than updating keys, so any other entry in vals is dropped.
-        m.vals = hashMapOf("score" to 0, "chance" to GameRuleConst.MAX_CHANCE, "level" to GameRuleConst.START_LEVEL)
-        m.highscoreOn = false
+        // Sets each listed key through setVal; values not listed keep what they hold.
+        m.setVals(hashMapOf("score" to 0, "chance" to GameRuleConst.MAX_CHANCE, "level" to GameRuleConst.START_LEVEL))
+        m.isHighscoreOn = false
         m.bg.i = 0
         m.totalResume.i = 0
         m.execute("addAction", "accomplishHighscoreReset")

@@ -8,13 +8,13 @@ import com.renverio.game.modelstd.ModelStd
 class SetUpCombat: Command {
     override fun execute(m: ModelStd) {
         // setup vals
-        m.vals = hashMapOf(
+        m.setVals(hashMapOf(
             "heart" to GameRuleConst.MAX_HEART,
             "correct" to 0,
             "answer" to 0,
             "cycle" to CombatQueue.FRONT,
             "miss" to 0,
-        )
+        ))
 
         // reset bonus
         m.bonus.i = 0

@@ -21,7 +21,7 @@ class ClickBtnToggleMusic : Command {
             m.execute("addAction", "pauseMusic")
         }
         // Music toggling still plays the click sound, but only while sound effects are on.
-        if (m.boolean_("isSfxOn")) {
+        if (m.boolean("isSfxOn")) {
             m.execute("addAction", "playSfx11")
         }
     }

@@ -11,7 +11,7 @@ class ClickBtnResume : Command {
         m.execute("updateVal","totalResume",1)
         m.execute("addAction","changeImageBtnResume")
         // Music resumes only when the music setting is on; animations and cover resume regardless.
-        if ( m.boolean_("isMusicOn")) m.execute("addAction", "resumeMusic")
+        if ( m.boolean("isMusicOn")) m.execute("addAction", "resumeMusic")
         m.execute("addAction","disableCover")
         m.execute("addAction","playSfx11")
         m.execute("addAction","resumeAnimationSlots");
