@@ -9,11 +9,6 @@ class SaveToggleSfxToSharedPref : UiAction {
         // Only an exact true turns the sound effects on; null stores 0.
         if (v.readBoolean("isSfxOn") == true) {
             a.sharedPref.save("toggleSfx", 1)
-            // Overwrites the mode 0 last-play keys for levels 00 to 02 with the viewport's speed
-            // values, only when effects are switched on.
-            a.sharedPref.save("lpLv00", v.readInt("speedLv00"))
-            a.sharedPref.save("lpLv01", v.readInt("speedLv01"))
-            a.sharedPref.save("lpLv02", v.readInt("speedLv02"))
         }
         else a.sharedPref.save("toggleSfx", 0)
     }

@@ -16,7 +16,7 @@ class Reset : Command{
         m.setVals(hashMapOf(
             "score" to 0,
             "chance" to 0,
-            "level" to 0
+            "level" to 1
         ))
         m.setVals(hashMapOf(
             "heart" to 0,
