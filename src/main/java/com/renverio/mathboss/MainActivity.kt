@@ -406,8 +406,10 @@ class MainActivity : Activity(), OutputListener,  View.OnClickListener
         findViewById<TextView>(R.id.txv_pause_cycle).text = v.readString("cycle")
         findViewById<TextView>(R.id.txv_pause_chance).text = "x" +v.readString("chance")
 
-        // steal actions from viewport !
-        for (action in v.actions) {
+        // steal actions from viewport ! The model's timer thread adds to the queue, so it is read
+        // and trimmed under its lock.
+        val queued = synchronized(v.actions) { ArrayList(v.actions) }
+        for (action in queued) {
             when (action) {
                 "startRestingAnim",
                 "refreshAnimationSlots",
@@ -449,8 +451,8 @@ class MainActivity : Activity(), OutputListener,  View.OnClickListener
             }
         }
         // The queue is emptied only after every action ran, so an action that throws leaves the
-        // remaining ones queued for the next refresh.
-        v.actions.clear()
+        // remaining ones queued for the next refresh; actions added meanwhile stay queued.
+        synchronized(v.actions) { v.actions.subList(0, queued.size).clear() }
 
         findViewById<TextView>(R.id.txv_highscore).text = v.readString("highscore")
         // Each game mode keeps its own last-play and best-play set under its own key prefix (none,

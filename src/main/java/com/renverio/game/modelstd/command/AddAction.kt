@@ -6,6 +6,6 @@ import com.renverio.game.modelstd.ModelStd
 class AddAction : Command {
     override fun execute(s: String, m: ModelStd) {
         // Appends s unchanged; its content is not checked here.
-        m.actions.add(s)
+        synchronized(m.actions) { m.actions.add(s) }
     }
 }
