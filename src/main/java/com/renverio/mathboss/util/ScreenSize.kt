@@ -35,12 +35,12 @@ object ScreenSize {
     fun calculate(wm: WindowManager, r: Resources) {
         den = r.displayMetrics.density
 
-        wm.defaultDisplay.getMetrics(DisplayMetrics().apply {
+        DisplayMetrics().also { wm.defaultDisplay.getMetrics(it) }.apply {
             width = this.widthPixels / den
             height = this.heightPixels / den
-        })
+        }
 
-        wm.defaultDisplay.getMetrics(DisplayMetrics().apply {
+        DisplayMetrics().also { wm.defaultDisplay.getMetrics(it) }.apply {
             startDeviceDpWidth = this.widthPixels / den
             startDeviceDpHeight = this.heightPixels / den
             startDevicePxWidth = this.widthPixels.toFloat()
@@ -48,7 +48,7 @@ object ScreenSize {
 
             // Pixels per dp; equals den unless the display metrics disagree.
             dpi = startDevicePxWidth / startDeviceDpWidth
-        })
+        }
 
         startAdPxHeight = 50 * dpi
         startViewboxPxWidth = 360 * dpi
