@@ -123,6 +123,14 @@ abstract class AppTest {
         waitUntil { shown(R.id.layout_wrap_home) }
     }
 
+    /** From the menu, raises the level with the demo F3 key, then Play: the ready dialog shows. */
+    fun playLevel(level: Int) {
+        toMenu()
+        repeat(level - 1) { tap(R.id.btn_demo_f3) }
+        tap(R.id.btn_play)
+        waitUntil { shown(R.id.layout_dialog_ready) }
+    }
+
     companion object {
         var warm = false
     }

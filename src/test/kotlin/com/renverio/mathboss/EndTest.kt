@@ -16,8 +16,7 @@ class EndTest : AppTest() {
 
     @Test
     fun defeatRetriesWhileChancesRemainThenGameOver() {
-        toMenu()
-        tap(R.id.btn_play)
+        playLevel(1)
         waitForSum()
         answerWave()
         val score = text(R.id.txv_score)
@@ -51,10 +50,7 @@ class EndTest : AppTest() {
 
     @Test
     fun finishingLevel12EndsTheGame() {
-        toMenu()
-        repeat(11) { tap(R.id.btn_demo_f3) }
-        tap(R.id.btn_play)
-        waitUntil { shown(R.id.layout_dialog_ready) }
+        playLevel(12)
         assertEquals("12", text(R.id.txv_ready_level))
         assertEquals("12", text(R.id.txv_player_level))
         waitUntil(90) {

@@ -16,17 +16,13 @@ class PlayTest : AppTest() {
     private fun clearLevel() = waitUntil(60) { answerWave(); shown(R.id.layout_dialog_level_cleared) }
 
     private fun play() {
-        toMenu()
-        click(R.id.btn_play)
+        playLevel(1)
         waitUntil { anySum() }
     }
 
-
     @Test
     fun playsLevelOneToTheClearedDialogThenTheNextLevel() {
-        toMenu()
-        click(R.id.btn_play)
-        waitUntil { shown(R.id.layout_dialog_ready) }
+        playLevel(1)
         assertEquals("1", text(R.id.txv_ready_level))
         val count = text(R.id.txv_ready_countdown)
         waitUntil { text(R.id.txv_ready_countdown) != count }
@@ -63,9 +59,7 @@ class PlayTest : AppTest() {
 
     @Test
     fun wrongAnswerCostsAHeartAndATimedOutWaveAMiss() {
-        toMenu()
-        repeat(10) { click(R.id.btn_demo_f3) } // level 11: its first wave lasts 5.2 s
-        click(R.id.btn_play)
+        playLevel(11) // its first wave lasts 5.2 s
         waitUntil { anySum() }
         assertEquals("11", text(R.id.txv_player_level))
         assertEquals("0/9", text(R.id.txv_info_miss))
@@ -85,10 +79,7 @@ class PlayTest : AppTest() {
 
     @Test
     fun bossLevelRestsWithPauseAndSkip() {
-        toMenu()
-        repeat(2) { click(R.id.btn_demo_f3) }
-        click(R.id.btn_play)
-        waitUntil { shown(R.id.layout_dialog_ready) }
+        playLevel(3)
         assertEquals("3", text(R.id.txv_ready_level))
         clearLevel()
         waitUntil { shown(R.id.layout_dialog_resting) }
