@@ -112,6 +112,13 @@ class MainActivity : Activity(), OutputListener,  View.OnClickListener
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
 
+        // animation setup
+        anim_pointer_01_focus = AnimationUtils.loadAnimation(this, R.anim.pointer_01_focus)
+        anim_pointer_02_focus = AnimationUtils.loadAnimation(this, R.anim.pointer_02_focus)
+        anim_pointer_03_focus = AnimationUtils.loadAnimation(this, R.anim.pointer_03_focus)
+        anim_pointer_01_move = AnimationUtils.loadAnimation(this, R.anim.pointer_01_move)
+        anim_pointer_02_move = AnimationUtils.loadAnimation(this, R.anim.pointer_02_move)
+
         // get screen size
         ScreenSize.calculate(this.windowManager, this.resources)
 
@@ -262,13 +269,6 @@ class MainActivity : Activity(), OutputListener,  View.OnClickListener
 
         // The demo layout takes only the horizontal scale.
         findViewById<ConstraintLayout>(R.id.layout_wrap_demo).scaleX = ScreenSize.scaleX
-
-        // animation setup
-        anim_pointer_01_focus = AnimationUtils.loadAnimation(this, R.anim.pointer_01_focus)
-        anim_pointer_02_focus = AnimationUtils.loadAnimation(this, R.anim.pointer_02_focus)
-        anim_pointer_03_focus = AnimationUtils.loadAnimation(this, R.anim.pointer_03_focus)
-        anim_pointer_01_move = AnimationUtils.loadAnimation(this, R.anim.pointer_01_move)
-        anim_pointer_02_move = AnimationUtils.loadAnimation(this, R.anim.pointer_02_move)
     }
 
     override fun onDestroy()

@@ -1,9 +1,5 @@
 package com.renverio.mathboss
 
-import android.app.Activity
-import android.media.AudioManager
-import android.media.MediaPlayer
-import android.media.SoundPool
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -44,15 +40,13 @@ abstract class AppTest {
     }
 
     /**
-     * On a cold JVM the first inflation and media setup are slow enough for the model's timer to
-     * run the logo through onCreate; doing them once beforehand keeps onCreate as quick as on a
-     * device.
+     * On a cold JVM the first launch of MainActivity is slow enough for the model's timer to run
+     * the logo through onCreate; one whole launch and close beforehand keeps the launch each test
+     * makes as quick as on a device.
      */
     private fun warmUp() {
-        val act = Robolectric.buildActivity(Activity::class.java).setup().get()
-        act.setContentView(R.layout.activity_main)
-        SoundPool(1, AudioManager.STREAM_MUSIC, 0).load(act, R.raw.a01_new_highscore, 1)
-        MediaPlayer.create(act, R.raw.m00_title)
+        app = Robolectric.buildActivity(MainActivity::class.java).setup()
+        close()
         warm = true
     }
 
