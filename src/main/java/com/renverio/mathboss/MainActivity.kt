@@ -277,6 +277,9 @@ class MainActivity : Activity(), OutputListener,  View.OnClickListener
 
         // cancel timer task
         inputListener?.onReceiveInput("tickMasterPause")
+        // release the music player and the sound pool
+        mp2.release()
+        sp?.release()
         // t1 is lateinit and is never assigned in this class; if no action has set it before the
         // activity is destroyed, this line throws UninitializedPropertyAccessException.
         t1.cancel()

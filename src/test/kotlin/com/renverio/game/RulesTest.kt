@@ -4,6 +4,8 @@ import com.renverio.game.constant.GameRuleConst.INVISIBLE
 import com.renverio.game.constant.GameRuleConst.VISIBLE
 import com.renverio.game.constant.QuestionConst
 import com.renverio.game.constant.book.LevelBook
+import com.renverio.game.model.Answer
+import com.renverio.game.model.BonusScore
 import com.renverio.game.model.CombatQueue
 import com.renverio.game.viewcontract.ViewportStd
 import org.junit.After
@@ -34,6 +36,7 @@ class RulesTest {
         v.onReceiveInput("clickBtnDelete", false)
         v.onReceiveInput("clickBtnDelete", false)
         assertEquals("0", v.readString("answer"))
+        assertEquals(7, Answer(7).i) // a starting value is kept
     }
 
     @Test
@@ -82,6 +85,7 @@ class RulesTest {
     @Test
     fun bonusTable() {
         val b = m.bonusScore
+        assertEquals(60, BonusScore(60).i) // a starting value is kept
         assertEquals(100, b.percentCompleteBonus(1, 400, 0))
         assertEquals(60, b.percentCompleteBonus(1, 401, 2))
         assertEquals(10, b.percentCompleteBonus(1, 521, 5)) // five misses: time bonus only

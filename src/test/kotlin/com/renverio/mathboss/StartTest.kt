@@ -24,6 +24,8 @@ class StartTest : AppTest() {
         waitUntil { shown(R.id.layout_wrap_opening) }
         assertFalse(shown(R.id.layout_wrap_logo))
         click(R.id.btn_skip)
+        // music off: the opening's track stays silent though sound effects are on
+        assertFalse(a.mp2.isPlaying)
         waitUntil { shown(R.id.layout_wrap_home) }
         assertFalse(shown(R.id.layout_wrap_opening))
         assertEquals("1234", text(R.id.txv_highscore))

@@ -10,7 +10,7 @@ import com.renverio.game.util.Keeper
  */
 class Answer(value: Int) : BoundInt(value) {
 
-        override var i: Int = 0
+        override var i: Int = value
                 set(value) {
                         Keeper.validateInput.isInbound(value, min, max)
                         field = value

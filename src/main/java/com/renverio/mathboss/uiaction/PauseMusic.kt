@@ -8,18 +8,14 @@ import com.renverio.mathboss.MainActivity
 import java.io.IOException
 
 /**
- * Stops the music player mp2 and returns it to the prepared state, so it can be started again from
- * the beginning.
+ * Pauses the music player mp2, so resumeMusic continues the track where it paused.
  */
 class PauseMusic : UiAction {
 
     @Throws(IOException::class)
     override fun perform(activity: MainActivity) {
-        // A MediaPlayer that has been stopped cannot be started again until prepare() is called.
-        // Without the next line, a later start() would fail. The prepare() call can throw
-        // IOException, which is why this method is marked @Throws.
-        activity.mp2.stop()
-        activity.mp2.prepare()
+        // pause() is valid only while playing: a player that was never started stays prepared.
+        if (activity.mp2.isPlaying) activity.mp2.pause()
     }
 
     override fun perform(imv: ImageView, countdown: Int) {

@@ -9,7 +9,7 @@ import com.renverio.mathboss.uiaction.UiAction
 class PlayMusic12 : UiAction {
 
     override fun perform(v: Viewport, a: MainActivity) {
-        if (v.readBoolean("isSfxOn")){
+        if (v.readBoolean("isMusicOn")){
             a.mp2.stop()
             a.mp2.release()
 
