@@ -41,12 +41,14 @@ abstract class AppTest {
 
     /**
      * On a cold JVM the first launch of MainActivity is slow enough for the model's timer to run
-     * the logo through onCreate; one whole launch and close beforehand keeps the launch each test
-     * makes as quick as on a device.
+     * the logo through onCreate; three whole launches and closes beforehand keep the launch each
+     * test makes as quick as on a device.
      */
     private fun warmUp() {
-        app = Robolectric.buildActivity(MainActivity::class.java).setup()
-        close()
+        repeat(3) {
+            app = Robolectric.buildActivity(MainActivity::class.java).setup()
+            close()
+        }
         warm = true
     }
 
