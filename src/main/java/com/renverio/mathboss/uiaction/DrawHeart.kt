@@ -13,14 +13,6 @@ import com.renverio.mathboss.R
  */
 class DrawHeart : UiAction {
 
-    override fun perform(activity: MainActivity) {
-        super.perform(activity)
-    }
-
-    override fun perform(imv: ImageView, countdown: Int) {
-        super.perform(imv, countdown)
-    }
-
     /**
      * The "heart" value must be 0 to 3. Each branch sets all three icons, so the result never
      * depends on what was shown before.

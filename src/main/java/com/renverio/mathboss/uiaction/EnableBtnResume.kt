@@ -2,7 +2,6 @@ package com.renverio.mathboss.uiaction
 
 import android.widget.ImageView
 
-import com.renverio.game.viewcontract.Viewport
 import com.renverio.mathboss.MainActivity
 import com.renverio.mathboss.R
 
@@ -18,14 +17,6 @@ class EnableBtnResume : UiAction {
     override fun perform(activity: MainActivity) {
         activity.findViewById<ImageView>(R.id.btn_resume)
             .isEnabled = true
-    }
-
-    override fun perform(imv: ImageView, countdown: Int) {
-        super.perform(imv, countdown)
-    }
-
-    override fun perform(viewport: Viewport, activity: MainActivity) {
-        super.perform(viewport, activity)
     }
 
 }

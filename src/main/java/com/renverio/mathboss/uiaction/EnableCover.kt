@@ -3,7 +3,6 @@ package com.renverio.mathboss.uiaction
 import android.widget.ImageView
 
 import com.renverio.game.constant.GameRuleConst
-import com.renverio.game.viewcontract.Viewport
 import com.renverio.mathboss.MainActivity
 import com.renverio.mathboss.R
 
@@ -23,14 +22,6 @@ class EnableCover : UiAction {
             GameRuleConst.VISIBLE
         activity.findViewById<ImageView>(R.id.imv_qbox_cover_u2).visibility =
             GameRuleConst.VISIBLE
-    }
-
-    override fun perform(imv: ImageView, countdown: Int) {
-        super.perform(imv, countdown)
-    }
-
-    override fun perform(viewport: Viewport, activity: MainActivity) {
-        super.perform(viewport, activity)
     }
 
 }

@@ -3,7 +3,6 @@ package com.renverio.mathboss.uiaction
 import android.widget.Button
 import android.widget.ImageView
 
-import com.renverio.game.viewcontract.Viewport
 import com.renverio.mathboss.MainActivity
 import com.renverio.mathboss.R
 
@@ -48,14 +47,6 @@ class EnablePlayUi : UiAction {
         activity.findViewById<ImageView>(R.id.btn_qbox_submit_u2).isEnabled =
             true
         activity.findViewById<ImageView>(R.id.btn_pause).isEnabled = true
-    }
-
-    override fun perform(imv: ImageView, countdown: Int) {
-        super.perform(imv, countdown)
-    }
-
-    override fun perform(viewport: Viewport, activity: MainActivity) {
-        super.perform(viewport, activity)
     }
 
 }

@@ -1,8 +1,6 @@
 package com.renverio.mathboss.uiaction
 
-import android.widget.ImageView
 
-import com.renverio.game.viewcontract.Viewport
 import com.renverio.mathboss.MainActivity
 
 import java.io.IOException
@@ -16,14 +14,6 @@ class PauseMusic : UiAction {
     override fun perform(activity: MainActivity) {
         // pause() is valid only while playing: a player that was never started stays prepared.
         if (activity.mp2.isPlaying) activity.mp2.pause()
-    }
-
-    override fun perform(imv: ImageView, countdown: Int) {
-        super.perform(imv, countdown)
-    }
-
-    override fun perform(viewport: Viewport, activity: MainActivity) {
-        super.perform(viewport, activity)
     }
 
 }

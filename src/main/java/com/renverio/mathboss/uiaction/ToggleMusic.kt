@@ -6,11 +6,6 @@ import com.renverio.mathboss.MainActivity
 import com.renverio.mathboss.R
 
 class ToggleMusic : UiAction {
-    override fun perform(a: MainActivity) {
-        // Delegates to the interface default, which always throws IllegalStateException.
-        super.perform(a)
-    }
-
     override fun perform(v: Viewport, a: MainActivity) {
         // Selected state mirrors the stored music flag on both the main and pause screens so they
         // never disagree.

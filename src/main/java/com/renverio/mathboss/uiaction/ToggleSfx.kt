@@ -6,11 +6,6 @@ import com.renverio.mathboss.MainActivity
 import com.renverio.mathboss.R
 
 class ToggleSfx : UiAction {
-    override fun perform(a: MainActivity) {
-        // Delegates to the interface default, which always throws IllegalStateException.
-        super.perform(a)
-    }
-
     override fun perform(v: Viewport, a: MainActivity) {
         // Both sound effect toggles read the same flag, keeping the main and pause screens in
         // step.

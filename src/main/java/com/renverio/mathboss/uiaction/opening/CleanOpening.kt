@@ -2,7 +2,6 @@ package com.renverio.mathboss.uiaction.opening
 
 import android.widget.ImageView
 import com.renverio.game.constant.GameRuleConst
-import com.renverio.game.viewcontract.Viewport
 import com.renverio.mathboss.MainActivity
 import com.renverio.mathboss.R
 import com.renverio.mathboss.uiaction.UiAction
@@ -12,15 +11,6 @@ import com.renverio.mathboss.uiaction.UiAction
  * and every tutorial panel; only the activity overload does work.
  */
 class CleanOpening: UiAction {
-
-    override fun perform(imv: ImageView, index: Int) {
-        super.perform(imv, index)
-    }
-
-    override fun perform(viewport: Viewport, activity: MainActivity) {
-        super.perform(viewport, activity)
-
-    }
 
     override fun perform(activity: MainActivity) {
         // Animations are cleared before hiding, so no running animation is left attached to a view

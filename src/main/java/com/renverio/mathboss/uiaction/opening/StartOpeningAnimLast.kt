@@ -1,7 +1,6 @@
 package com.renverio.mathboss.uiaction.opening
 
 import android.widget.ImageView
-import com.renverio.game.viewcontract.Viewport
 import com.renverio.mathboss.MainActivity
 import com.renverio.mathboss.R
 import com.renverio.mathboss.uiaction.UiAction
@@ -10,14 +9,6 @@ import com.renverio.mathboss.uiaction.UiAction
  * Final opening step: stops the focus animation that StartOpeningAnimP5 started on pointer 03.
  */
 class StartOpeningAnimLast: UiAction {
-
-    override fun perform(imv: ImageView, index: Int) {
-        super.perform(imv, index)
-    }
-
-    override fun perform(viewport: Viewport, activity: MainActivity) {
-        super.perform(viewport, activity)
-    }
 
     override fun perform(activity: MainActivity) {
         // The pointer's visibility is not changed here, so it stays shown at rest.

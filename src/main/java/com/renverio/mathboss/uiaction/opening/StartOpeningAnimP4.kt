@@ -1,7 +1,6 @@
 package com.renverio.mathboss.uiaction.opening
 
 import android.widget.ImageView
-import com.renverio.game.viewcontract.Viewport
 import com.renverio.mathboss.MainActivity
 import com.renverio.mathboss.R
 import com.renverio.mathboss.uiaction.UiAction
@@ -11,14 +10,6 @@ import com.renverio.mathboss.uiaction.UiAction
  * StartOpeningAnimP2.
  */
 class StartOpeningAnimP4: UiAction {
-
-    override fun perform(imv: ImageView, index: Int) {
-        super.perform(imv, index)
-    }
-
-    override fun perform(viewport: Viewport, activity: MainActivity) {
-        super.perform(viewport, activity)
-    }
 
     override fun perform(activity: MainActivity) {
         // Clears the focus animation from StartOpeningAnimP3 so only the move animation runs on

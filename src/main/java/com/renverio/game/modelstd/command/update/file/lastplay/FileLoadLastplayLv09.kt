@@ -9,22 +9,6 @@ import com.renverio.game.util.BoundToken
  * Command defaults.
  */
 class FileLoadLastplayLv09 : Command {
-    override fun execute(  value: Int, model: ModelStd) {
-        super.execute( value, model)
-    }
-
-    override fun execute(  model: ModelStd) {
-        super.execute( model)
-    }
-
-    override fun execute(  name: String, model: ModelStd) {
-        super.execute( name, model)
-    }
-
-    override fun execute(  name: String, _private: Boolean, model: ModelStd) {
-        super.execute( name, _private, model)
-    }
-
     /**
      * Writes value into slot 9 of lastplay and ignores name. A non-BoundToken in that slot throws
      * ClassCastException; a shorter lastplay throws on the index.
