@@ -1,6 +1,5 @@
 package com.renverio.mathboss.uiaction
 
-import android.view.View
 import android.widget.Button
 import android.widget.ImageView
 import com.renverio.mathboss.MainActivity
@@ -12,11 +11,7 @@ class SetAllOnClickListener : UiAction {
      * and the call then throws, leaving the later views without listeners.
      */
     override fun perform(a: MainActivity) {
-        // The cast is checked only at runtime, so MainActivity must implement View.OnClickListener
-        // or this throws ClassCastException before any listener is set.
-        a.findViewById<Button>(R.id.btn_reset).setOnClickListener(a as View.OnClickListener)
-        // After the cast above, the compiler treats the activity as a listener, so the remaining
-        // calls need no cast.
+        a.findViewById<Button>(R.id.btn_reset).setOnClickListener(a)
         a.findViewById<Button>(R.id.btn_enter).setOnClickListener(a)
         // Image views get the same listener as buttons, so the activity must tell clicks apart by
         // view id.

@@ -23,7 +23,7 @@ class SetUpCombat: Command {
         m.bonusGameClear.i = 0
 
         // generate the waves for this level
-        m.combatQueue.generateWaves(m.levelSet[m.level.i] as Int)
+        m.combatQueue.generateWaves(m.levelSet[m.level.i])
 
         // reset tickers
         m.execute("resetAllTickers")

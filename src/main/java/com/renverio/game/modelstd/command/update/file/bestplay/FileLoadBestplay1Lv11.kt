@@ -2,13 +2,12 @@ package com.renverio.game.modelstd.command.update.file.bestplay
 
 import com.renverio.game.component.Command
 import com.renverio.game.modelstd.ModelStd
-import com.renverio.game.util.BoundToken
 
 /**
- * Loads slot 11 of model.bestplay1; a non-BoundToken slot makes the cast throw.
+ * Loads slot 11 of model.bestplay1.
  */
 class FileLoadBestplay1Lv11 : Command {
     override fun execute(name: String, value: Int, model: ModelStd) {
-        (model.bestplay1[11] as BoundToken).i = value
+        model.bestplay1[11].i = value
     }
 }

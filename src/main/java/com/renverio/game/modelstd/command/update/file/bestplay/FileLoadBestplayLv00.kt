@@ -2,13 +2,12 @@ package com.renverio.game.modelstd.command.update.file.bestplay
 
 import com.renverio.game.component.Command
 import com.renverio.game.modelstd.ModelStd
-import com.renverio.game.util.BoundToken
 
 /**
- * Loads slot 0 of model.bestplay; a non-BoundToken slot makes the cast throw.
+ * Loads slot 0 of model.bestplay.
  */
 class FileLoadBestplayLv00 : Command {
     override fun execute(name: String, value: Int, model: ModelStd) {
-        (model.bestplay[0] as BoundToken).i = value
+        model.bestplay[0].i = value
     }
 }

@@ -2,13 +2,12 @@ package com.renverio.game.modelstd.command.update.file.lastplay
 
 import com.renverio.game.component.Command
 import com.renverio.game.modelstd.ModelStd
-import com.renverio.game.util.BoundToken
 
 /**
- * Loads slot 1 of model.lastplay2; a non-BoundToken slot makes the cast throw.
+ * Loads slot 1 of model.lastplay2.
  */
 class FileLoadLastplay2Lv01 : Command {
     override fun execute(name: String, value: Int, model: ModelStd) {
-        (model.lastplay2[1] as BoundToken).i = value
+        model.lastplay2[1].i = value
     }
 }

@@ -2,13 +2,12 @@ package com.renverio.game.modelstd.command.update.file.lastplay
 
 import com.renverio.game.component.Command
 import com.renverio.game.modelstd.ModelStd
-import com.renverio.game.util.BoundToken
 
 /**
- * Loads slot 2 of model.lastplay; a non-BoundToken slot makes the cast throw.
+ * Loads slot 2 of model.lastplay.
  */
 class FileLoadLastplayLv02 : Command {
     override fun execute(name: String, value: Int, model: ModelStd) {
-        (model.lastplay[2] as BoundToken).i = value
+        model.lastplay[2].i = value
     }
 }

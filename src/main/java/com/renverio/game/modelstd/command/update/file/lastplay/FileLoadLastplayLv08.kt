@@ -2,7 +2,6 @@ package com.renverio.game.modelstd.command.update.file.lastplay
 
 import com.renverio.game.component.Command
 import com.renverio.game.modelstd.ModelStd
-import com.renverio.game.util.BoundToken
 
 /**
  * Only the name-and-value overload writes the model; the other overloads pass straight to the
@@ -10,11 +9,11 @@ import com.renverio.game.util.BoundToken
  */
 class FileLoadLastplayLv08 : Command {
     /**
-     * Writes value into slot 8 of lastplay and ignores name. A non-BoundToken in that slot throws
-     * ClassCastException; a shorter lastplay throws on the index.
+     * Writes value into slot 8 of lastplay and ignores name. A shorter lastplay throws on
+     * the index.
      */
     override fun execute(  name: String, value: Int, model: ModelStd) {
-        (model.lastplay[8] as BoundToken).i = value
+        model.lastplay[8].i = value
     }
 
 }
