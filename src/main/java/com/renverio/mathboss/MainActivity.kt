@@ -462,7 +462,7 @@ class MainActivity : Activity(), OutputListener,  View.OnClickListener
         // "1", "2"); the mode decides which set fills the same text views. Any mode other than 0,
         // 1 or 2 throws, so the mode value must stay in that range.
         when(LevelBook.GAMEMODE.i){
-            0 ->{
+            GameRuleConst.MODE_TURTLE ->{
                 findViewById<TextView>(R.id.txv_lastplay_01).text = v.readString("lastplayLv01")
                 findViewById<TextView>(R.id.txv_lastplay_02).text = v.readString("lastplayLv02")
                 findViewById<TextView>(R.id.txv_lastplay_03).text = v.readString("lastplayLv03")
@@ -505,7 +505,7 @@ class MainActivity : Activity(), OutputListener,  View.OnClickListener
                 findViewById<TextView>(R.id.txv_bestplay_11).text = v.readString("bestplayLv11")
                 findViewById<TextView>(R.id.txv_bestplay_12).text = v.readString("bestplayLv12")
                 findViewById<TextView>(R.id.txv_bestplay_00).text = v.readString("bestplayLv00")}
-            1 ->{
+            GameRuleConst.MODE_SQUIRREL ->{
                 findViewById<TextView>(R.id.txv_lastplay_01).text = v.readString("lastplay1Lv01")
                 findViewById<TextView>(R.id.txv_lastplay_02).text = v.readString("lastplay1Lv02")
                 findViewById<TextView>(R.id.txv_lastplay_03).text = v.readString("lastplay1Lv03")
@@ -545,7 +545,7 @@ class MainActivity : Activity(), OutputListener,  View.OnClickListener
                 findViewById<TextView>(R.id.txv_bestplay_11).text = v.readString("bestplay1Lv11")
                 findViewById<TextView>(R.id.txv_bestplay_12).text = v.readString("bestplay1Lv12")
                 findViewById<TextView>(R.id.txv_bestplay_00).text = v.readString("bestplay1Lv00")}
-            2 ->{
+            GameRuleConst.MODE_RABBIT ->{
                 findViewById<TextView>(R.id.txv_lastplay_01).text = v.readString("lastplay2Lv01")
                 findViewById<TextView>(R.id.txv_lastplay_02).text = v.readString("lastplay2Lv02")
                 findViewById<TextView>(R.id.txv_lastplay_03).text = v.readString("lastplay2Lv03")

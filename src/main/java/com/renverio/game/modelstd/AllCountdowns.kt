@@ -26,7 +26,7 @@ class AllCountdowns(m: ModelStd) {
             // Resets the run before the opening, so level, heart, miss and cycle start from known
             // values even after an earlier game.
             m.setVals(hashMapOf(
-                "level" to 1,
+                "level" to GameRuleConst.START_LEVEL,
                 "heart" to GameRuleConst.MAX_HEART,
                 "correct" to 0,
                 "answer" to 0,

@@ -471,9 +471,9 @@ class ReferTo {
      */
     fun boolean(key: String, m: ModelStd) = when (key) {
         "isHighscoreOn" -> m.isHighscoreOn
-        "isGameModeMaster" -> LevelBook.GAMEMODE.i == 2
-        "isGameModeNovice" -> LevelBook.GAMEMODE.i == 0
-        "isGameModeAdept" -> LevelBook.GAMEMODE.i == 1
+        "isGameModeMaster" -> LevelBook.GAMEMODE.i == GameRuleConst.MODE_RABBIT
+        "isGameModeNovice" -> LevelBook.GAMEMODE.i == GameRuleConst.MODE_TURTLE
+        "isGameModeAdept" -> LevelBook.GAMEMODE.i == GameRuleConst.MODE_SQUIRREL
         "isMusicOn" -> m.isMusicOn
         "isSfxOn" -> m.isSfxOn
 

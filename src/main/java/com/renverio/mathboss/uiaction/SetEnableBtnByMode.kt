@@ -1,6 +1,7 @@
 package com.renverio.mathboss.uiaction
 
 import android.widget.ImageView
+import com.renverio.game.constant.GameRuleConst
 import com.renverio.game.viewcontract.Viewport
 import com.renverio.mathboss.MainActivity
 import com.renverio.mathboss.R
@@ -10,19 +11,19 @@ class SetEnableBtnByMode : UiAction {
         // Any mode outside 0 to 2 matches no branch and leaves all three buttons as they were.
         val gameMode: Int = v.readInt("gamemode")
         when(gameMode){
-            0->{
+            GameRuleConst.MODE_TURTLE->{
                 // The button of the current mode is disabled so it cannot be picked again; the
                 // other two stay enabled.
                 a.findViewById<ImageView>(R.id.btn_select_mode_0).isEnabled = false
                 a.findViewById<ImageView>(R.id.btn_select_mode_1).isEnabled = true
                 a.findViewById<ImageView>(R.id.btn_select_mode_2).isEnabled = true
             }
-            1->{
+            GameRuleConst.MODE_SQUIRREL->{
                 a.findViewById<ImageView>(R.id.btn_select_mode_0).isEnabled = true
                 a.findViewById<ImageView>(R.id.btn_select_mode_1).isEnabled = false
                 a.findViewById<ImageView>(R.id.btn_select_mode_2).isEnabled = true
             }
-            2->{
+            GameRuleConst.MODE_RABBIT->{
                 a.findViewById<ImageView>(R.id.btn_select_mode_0).isEnabled = true
                 a.findViewById<ImageView>(R.id.btn_select_mode_1).isEnabled = true
                 a.findViewById<ImageView>(R.id.btn_select_mode_2).isEnabled = false

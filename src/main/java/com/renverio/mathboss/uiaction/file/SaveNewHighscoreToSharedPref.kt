@@ -1,5 +1,6 @@
 package com.renverio.mathboss.uiaction.file
 
+import com.renverio.game.constant.GameRuleConst
 import com.renverio.game.constant.book.LevelBook
 import com.renverio.game.viewcontract.Viewport
 import com.renverio.mathboss.MainActivity
@@ -10,9 +11,9 @@ class SaveNewHighscoreToSharedPref : UiAction {
         // Each mode keeps its own highscore key; a mode other than 0, 1 or 2 silently saves
         // nothing, unlike the speed stats action which throws.
         when (LevelBook.GAMEMODE.i) {
-            0 -> a.sharedPref.save("highscore", v.readInt("highscore"))
-            1 -> a.sharedPref.save("highscore1", v.readInt("highscore1"))
-            2 -> a.sharedPref.save("highscore2", v.readInt("highscore2"))
+            GameRuleConst.MODE_TURTLE -> a.sharedPref.save("highscore", v.readInt("highscore"))
+            GameRuleConst.MODE_SQUIRREL -> a.sharedPref.save("highscore1", v.readInt("highscore1"))
+            GameRuleConst.MODE_RABBIT -> a.sharedPref.save("highscore2", v.readInt("highscore2"))
         }
     }
 }

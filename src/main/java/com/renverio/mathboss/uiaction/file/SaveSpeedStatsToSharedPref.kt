@@ -1,5 +1,6 @@
 package com.renverio.mathboss.uiaction.file
 
+import com.renverio.game.constant.GameRuleConst
 import com.renverio.game.constant.book.LevelBook
 import com.renverio.game.viewcontract.Viewport
 import com.renverio.mathboss.MainActivity
@@ -16,7 +17,7 @@ class SaveSpeedStatsToSharedPref: UiAction {
         when (LevelBook.GAMEMODE.i) {
             // Mode 0 keys carry no mode digit: viewport "lastplayLv05" is stored as "lpLv05",
             // "bestplayLv05" as "bpLv05".
-            0 -> {
+            GameRuleConst.MODE_TURTLE -> {
                 a.sharedPref.save("lpLv00", v.readInt("lastplayLv00"))
                 a.sharedPref.save("lpLv01", v.readInt("lastplayLv01"))
                 a.sharedPref.save("lpLv02", v.readInt("lastplayLv02"))
@@ -48,7 +49,7 @@ class SaveSpeedStatsToSharedPref: UiAction {
             }
             // Mode 1 inserts the digit after the prefix on both sides: "lastplay1Lv05" becomes
             // "lp1Lv05".
-            1 -> {
+            GameRuleConst.MODE_SQUIRREL -> {
                 a.sharedPref.save("lp1Lv00", v.readInt("lastplay1Lv00"))
                 a.sharedPref.save("lp1Lv01", v.readInt("lastplay1Lv01"))
                 a.sharedPref.save("lp1Lv02", v.readInt("lastplay1Lv02"))
@@ -78,7 +79,7 @@ class SaveSpeedStatsToSharedPref: UiAction {
             }
             // Mode 2 follows the same pattern with digit 2; adding a level means adding a line in
             // each of the six lists.
-            2 -> {
+            GameRuleConst.MODE_RABBIT -> {
                 a.sharedPref.save("lp2Lv00", v.readInt("lastplay2Lv00"))
                 a.sharedPref.save("lp2Lv01", v.readInt("lastplay2Lv01"))
                 a.sharedPref.save("lp2Lv02", v.readInt("lastplay2Lv02"))

@@ -1,6 +1,7 @@
 package com.renverio.game.modelstd.command.clickbtn
 
 import com.renverio.game.component.Command
+import com.renverio.game.constant.GameRuleConst
 import com.renverio.game.constant.PlaystateConst
 import com.renverio.game.modelstd.ModelStd
 
@@ -28,7 +29,7 @@ class ClickBtnSoftBack : Command {
 
             // Back from pause resumes only while resumes remain. Otherwise the game stays paused.
             PlaystateConst.PLAY_PAUSE ->
-                if(m.totalResume.i < 3) { // resume only while fewer than 3 resumes were used
+                if(m.totalResume.i < GameRuleConst.MAX_RESUME) { // resume only while fewer than 3 resumes were used
                     m.execute("clickBtnResume")}
 
             PlaystateConst.PLAY_EXIT ->

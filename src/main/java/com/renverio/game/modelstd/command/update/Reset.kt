@@ -2,6 +2,7 @@ package com.renverio.game.modelstd.command.update
 
 import com.renverio.game.component.Command
 import com.renverio.game.constant.AnswerConst
+import com.renverio.game.constant.GameRuleConst
 import com.renverio.game.constant.PlaystateConst
 import com.renverio.game.model.CombatQueue
 import com.renverio.game.modelstd.ModelStd
@@ -16,7 +17,7 @@ class Reset : Command{
         m.setVals(hashMapOf(
             "score" to 0,
             "chance" to 0,
-            "level" to 1
+            "level" to GameRuleConst.START_LEVEL
         ))
         m.setVals(hashMapOf(
             "heart" to 0,

@@ -1,6 +1,7 @@
 package com.renverio.game.modelstd.command.update
 
 import com.renverio.game.component.Command
+import com.renverio.game.constant.GameRuleConst
 import com.renverio.game.constant.book.LevelBook
 import com.renverio.game.modelstd.ModelStd
 
@@ -27,7 +28,7 @@ class UpdateSpeedStatsEndgame : Command {
         // Each game mode keeps its own best and last tables, and any mode other than 0, 1 or 2
         // throws.
         when (LevelBook.GAMEMODE.i) {
-            0 -> {
+            GameRuleConst.MODE_TURTLE -> {
                 (0..12).forEach { i ->
                     if (m.bestplay[i].i == 0) {
                         m.bestplay[i].i = m.speeds[i].i
@@ -41,7 +42,7 @@ class UpdateSpeedStatsEndgame : Command {
                     m.lastplay[i].i = m.speeds[i].i
                 }
             }
-            1 -> {
+            GameRuleConst.MODE_SQUIRREL -> {
                 (0..12).forEach { i ->
                     if (m.bestplay1[i].i == 0) {
                         m.bestplay1[i].i = m.speeds[i].i
@@ -52,7 +53,7 @@ class UpdateSpeedStatsEndgame : Command {
                     m.lastplay1[i].i = m.speeds[i].i
                 }
             }
-            2 -> {
+            GameRuleConst.MODE_RABBIT -> {
                 (0..12).forEach { i ->
                     if (m.bestplay2[i].i == 0) {
                         m.bestplay2[i].i = m.speeds[i].i

@@ -1,6 +1,7 @@
 package com.renverio.game.modelstd.command.update
 
 import com.renverio.game.component.Command
+import com.renverio.game.constant.GameRuleConst
 import com.renverio.game.constant.book.LevelBook
 import com.renverio.game.modelstd.ModelStd
 
@@ -9,7 +10,7 @@ class UpdateSpeedStatsGameover : Command {
         // Unlike the endgame update, slot 0 of speeds is not summed here, so slot 0 is recorded as
         // it already stands.
         when (LevelBook.GAMEMODE.i) {
-            0 -> {
+            GameRuleConst.MODE_TURTLE -> {
                 (0..12).forEach { i ->
                     if (m.bestplay[i].i == 0) {
                         // A stored best of 0 means no record yet, so this run's value is taken
@@ -23,7 +24,7 @@ class UpdateSpeedStatsGameover : Command {
                     m.lastplay[i].i = m.speeds[i].i
                 }
             }
-            1 -> {
+            GameRuleConst.MODE_SQUIRREL -> {
                 (0..12).forEach { i ->
                     if (m.bestplay1[i].i == 0) {
                         m.bestplay1[i].i = m.speeds[i].i
@@ -34,7 +35,7 @@ class UpdateSpeedStatsGameover : Command {
                     m.lastplay1[i].i = m.speeds[i].i
                 }
             }
-            2 -> {
+            GameRuleConst.MODE_RABBIT -> {
                 (0..12).forEach { i ->
                     if (m.bestplay2[i].i == 0) {
                         m.bestplay2[i].i = m.speeds[i].i

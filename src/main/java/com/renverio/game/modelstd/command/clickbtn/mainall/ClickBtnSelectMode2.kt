@@ -1,13 +1,14 @@
 package com.renverio.game.modelstd.command.clickbtn.mainall
 
 import com.renverio.game.component.Command
+import com.renverio.game.constant.GameRuleConst
 import com.renverio.game.constant.book.LevelBook
 import com.renverio.game.modelstd.ModelStd
 
 class ClickBtnSelectMode2 : Command {
     override fun execute(m: ModelStd) {
         // Mode is written first so the save and button update queued below both see the new value.
-        LevelBook.GAMEMODE.i = 2
+        LevelBook.GAMEMODE.i = GameRuleConst.MODE_RABBIT
         m.execute("addAction", "saveGamemodeToSharedPref")
         m.execute("addAction", "setEnableBtnByMode")
         m.execute("addAction", "playSfx11")
