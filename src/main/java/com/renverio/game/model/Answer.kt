@@ -27,9 +27,7 @@ class Answer(value: Int) : BoundInt(value) {
          * -99..99.
          */
         override val min: Int get() {
-                val modeState = mode.i
-
-                return when (modeState) {
+                return when (mode.i) {
                         AnswerConst.MODE_P1 -> 0
 
                         AnswerConst.MODE_N1 -> -9
@@ -47,9 +45,7 @@ class Answer(value: Int) : BoundInt(value) {
         }
 
         override val max: Int get() {
-                val modeState = mode.i
-
-                return when (modeState) {
+                return when (mode.i) {
                         AnswerConst.MODE_P1,
                         AnswerConst.MODE_N1 -> 9
 

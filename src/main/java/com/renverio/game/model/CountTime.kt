@@ -24,8 +24,7 @@ abstract class CountTime(vToken:Int,vState:Int): Ticker {
 
     val tag: String get() {
         // Shows the token count as seconds with one decimal, e.g. 57 tokens gives "5.7".
-        var n = (token.i / 10).toString() + "." + (token.i - ((token.i / 10) * 10)).toString()
-        return n
+        return (token.i / 10).toString() + "." + (token.i - ((token.i / 10) * 10)).toString()
     }
 
     // elapsed time since refill, formatted as m:ss.t (tokens are tenths of a second)

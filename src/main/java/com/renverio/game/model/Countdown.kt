@@ -19,20 +19,18 @@ abstract class Countdown(vToken:Int, vState:Int): Ticker {
     }
 
     val tag: String get() {
-        var n = (token.i / 10).toString() + "." + (token.i - ((token.i / 10) * 10)).toString()
-        return n
+        return (token.i / 10).toString() + "." + (token.i - ((token.i / 10) * 10)).toString()
     }
 
     // remaining whole seconds, rounded up
     val tagEx: String get() {
 
         // Example: 41 tokens gives (41+9)/10 = 5 and 40 gives 4; zero shows "1" and never "0".
-        var n = (if( token.i != 0 )  {
+        return if( token.i != 0 )  {
                     ((token.i + 9) / 10).toString()
                  } else {
             "1"
-        })
-        return n
+        }
     }
 
     fun getHasFullToken(): Boolean {

@@ -9,8 +9,7 @@ import com.renverio.mathboss.R
 class SetEnableBtnByMode : UiAction {
     override fun perform(v: Viewport, a: MainActivity) {
         // Any mode outside 0 to 2 matches no branch and leaves all three buttons as they were.
-        val gameMode: Int = v.readInt("gamemode")
-        when(gameMode){
+        when(v.readInt("gamemode")){
             GameRuleConst.MODE_TURTLE->{
                 // The button of the current mode is disabled so it cannot be picked again; the
                 // other two stay enabled.

@@ -16,11 +16,11 @@ class VisibleOnGameplayForU1 : Logic {
             m.value("playstate") != PlaystateConst.PLAY_PAUSE &&
             m.value("playstate") != PlaystateConst.OPENING
         ) {
-            return GameRuleConst.INVISIBLE
+            GameRuleConst.INVISIBLE
         } else {
             // Within the three gameplay states, u1's current visibility is passed through
             // unchanged.
-            return m.visibility("u1")
+            m.visibility("u1")
         }
     }
 }

@@ -16,11 +16,11 @@ class VisibleOnGameplayForU2 : Logic {
             m.value("playstate") != PlaystateConst.PLAY_PAUSE &&
             m.value("playstate") != PlaystateConst.OPENING
         ) {
-            return GameRuleConst.INVISIBLE
+            GameRuleConst.INVISIBLE
         } else {
             // Within the three gameplay states, u2's current visibility is passed through
             // unchanged.
-            return m.visibility("u2")
+            m.visibility("u2")
         }
     }
 }

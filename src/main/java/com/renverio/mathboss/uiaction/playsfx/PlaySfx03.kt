@@ -7,9 +7,8 @@ import com.renverio.mathboss.uiaction.UiAction
 class PlaySfx03 : UiAction {
     override fun perform(v: Viewport, a: MainActivity) {
         if (v.readBoolean("isSfxOn")) {
-            val sp = a.sp!!
             // Both channels at 0.6 volume, priority 0, played once at normal speed.
-            sp.play(a.soundIdA3, 0.6F, 0.6F, 0, 0, 1.0F)
+            a.sp!!.play(a.soundIdA3, 0.6F, 0.6F, 0, 0, 1.0F)
         }
 
     }

@@ -10,8 +10,7 @@ class PlaySfx07 : UiAction {
         // behind it.
         a.mp2.stop()
         if (v.readBoolean("isSfxOn")) {
-            val sp = a.sp!!
-            sp.play(a.soundIdA7, 0.6F, 0.6F, 0, 0, 1.0F)
+            a.sp!!.play(a.soundIdA7, 0.6F, 0.6F, 0, 0, 1.0F)
         }
     }
 }

@@ -9,8 +9,7 @@ class PlaySfx09 : UiAction {
         // Music stops even when sound effects are off, so the screen goes silent either way.
         a.mp2.stop()
         if (v.readBoolean("isSfxOn")) {
-            val sp = a.sp!!
-            sp.play(a.soundIdA9, 0.6F, 0.6F, 0, 0, 1.0F)
+            a.sp!!.play(a.soundIdA9, 0.6F, 0.6F, 0, 0, 1.0F)
         }
     }
 }

@@ -124,7 +124,6 @@ class ClickBtnSubmitU1 : Command {
                             // For example, 80% in mode 1 with a BONUS_LEVELS entry of 500 gives 80
                             // * 2 * 500 / 100 = 800, using integer division after the multiply.
                             m.bonus.i = m.bonusPercent.i * (LevelBook.GAMEMODE.i + 1) * LevelBook.BONUS_LEVELS[m.level.i] / 100
-                            m.bonus.i = m.bonusPercent.i * (LevelBook.GAMEMODE.i + 1) * LevelBook.BONUS_LEVELS[m.level.i] / 100
 
                             //check for the final level
                             if (m.evaluate("isOnTheFinalLevel")) {

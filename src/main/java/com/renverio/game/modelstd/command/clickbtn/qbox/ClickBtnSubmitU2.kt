@@ -121,8 +121,6 @@ class ClickBtnSubmitU2 : Command {
                             // 100: 80% in mode 1 with base 500 gives 80*2*500/100 = 800.
                             m.bonus.i = (m.bonusPercent.i *
                                 ( LevelBook.GAMEMODE.i + 1 ))*LevelBook.BONUS_LEVELS[m.level.i] / 100
-                            m.bonus.i = (m.bonusPercent.i *
-                                ( LevelBook.GAMEMODE.i + 1 ))*LevelBook.BONUS_LEVELS[m.level.i] / 100
                             // Final-level clear bonus grows with leftover chances: turtle with 3
                             // chances adds 1250*2+500 = 3000.
                             if (m.evaluate("isOnTheFinalLevel")) {
