@@ -371,7 +371,7 @@ class MainActivity : Activity(), OutputListener,  View.OnClickListener
                 "\n " +ScreenSize.outViewboxPxWidth +" x " +ScreenSize.outViewboxPxHeight +"" +
                 "\n " +ScreenSize.outViewboxRatio +"" +
                 "\n " +ScreenSize.scaleX +", " +ScreenSize.scaleY +"" +
-                "\n" +ScreenSize.outViewboxPxWidth +" x " +ScreenSize.outViewboxPxHeight +" scaled length: "+ ScreenSize.scaleLenght +"" +
+                "\n" +ScreenSize.outViewboxPxWidth +" x " +ScreenSize.outViewboxPxHeight +" scaled length: "+ ScreenSize.scaleLength +"" +
                 "\n " +ScreenSize.scaleGap +""
 
         findViewById<ConstraintLayout>(R.id.layout_wrap_logo).visibility = v.readVisibility("visibleOnLogo") // @resource : Visibility

@@ -24,8 +24,8 @@ class Cycle() {
      */
     fun generateWaves(level: Int, position: Int) {
 
-        val lvwv = LevelBook.getFormulasByLevel(level, position)
-        val waveAmount = lvwv.size
+        val formulas = LevelBook.getFormulasByLevel(level, position)
+        val waveAmount = formulas.size
         waves.clear()
 
         // tags already used in the current wave; new tags are re-rolled until unique
@@ -36,7 +36,7 @@ class Cycle() {
             // Uniqueness applies only within a wave, so tags may repeat across waves.
             preTags.clear()
 
-            val wave        = lvwv[i]
+            val wave        = formulas[i]
             val minion0id   = wave.u0id
             val minion0     = MinionBook.getMinionById(minion0id)
             val u0q0        = minion0.genTag(wave.u0f0)

@@ -17,11 +17,11 @@ class Question(vTag: String, vState: Int) {
             // expects the form "a op b".
             Keeper.validateInput.isQuestionTag(str)
 
-            val tmp = str.split(" ")
+            val parts = str.split(" ")
 
-            p1.i = tmp[0].toInt()
-            p2.i = tmp[2].toInt()
-            opt = tmp[1]
+            p1.i = parts[0].toInt()
+            p2.i = parts[2].toInt()
+            opt = parts[1]
         }
 
     val p1 = BoundInt(QuestionConst.MIN_VALUE, QuestionConst.MAX_VALUE)

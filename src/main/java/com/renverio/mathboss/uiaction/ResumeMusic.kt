@@ -4,7 +4,7 @@ import com.renverio.mathboss.MainActivity
 
 class ResumeMusic : UiAction {
     override fun perform(a: MainActivity) {
-        // Resumes the second player from where it paused; does nothing to the other player.
+        // Resumes the music player from where it paused.
         a.mp2.start()
     }
 }

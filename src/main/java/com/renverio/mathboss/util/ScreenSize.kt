@@ -25,7 +25,7 @@ object ScreenSize {
     var startAdPxHeight: Float = 0f
     var scaleX: Float = 1f
     var scaleY: Float = 1f
-    var scaleLenght: Float = 0f
+    var scaleLength: Float = 0f
     var scaleGap: Float = 0f
 
     /**
@@ -66,18 +66,18 @@ object ScreenSize {
             outViewboxRatio < 360f / 590f -> { //세로긴놈
                 scaleX = outViewboxPxWidth / startViewboxPxWidth
                 scaleY = scaleX
-                scaleLenght = startViewboxPxHeight * scaleY
-                scaleGap = outViewboxPxHeight - scaleLenght
+                scaleLength = startViewboxPxHeight * scaleY
+                scaleGap = outViewboxPxHeight - scaleLength
             }
             outViewboxRatio > 360f / 590f -> { //가로긴놈
                 scaleY = outViewboxPxHeight / startViewboxPxHeight
                 scaleX = scaleY
-                scaleLenght = startViewboxPxWidth * scaleX
-                scaleGap = outViewboxPxWidth - scaleLenght
+                scaleLength = startViewboxPxWidth * scaleX
+                scaleGap = outViewboxPxWidth - scaleLength
             }
             else -> {
-                scaleLenght = startViewboxPxHeight * scaleY
-                scaleGap = outViewboxPxHeight - scaleLenght
+                scaleLength = startViewboxPxHeight * scaleY
+                scaleGap = outViewboxPxHeight - scaleLength
             }
         }
     }
