@@ -131,6 +131,7 @@ class MainActivity : Activity(), OutputListener,  View.OnClickListener
 
         // sound effect setup
         sp = SoundPool(10, AudioManager.STREAM_MUSIC, 0)
+        // Sound loading results are ignored; playback does not wait for samples to finish loading.
         sp!!.setOnLoadCompleteListener { _, _, _ -> }
         soundIdA1 = sp!!.load(this, R.raw.a01_new_highscore, 1)
         soundIdA2 = sp!!.load(this, R.raw.a02_numpad, 1)
