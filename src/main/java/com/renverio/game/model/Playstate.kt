@@ -31,7 +31,6 @@ class Playstate(value: Int, vMin: Int, vMax: Int) : BoundInt(value, vMin, vMax) 
         PlaystateConst.PLAY_PAUSE -> "pause"
         PlaystateConst.PLAY_EXIT -> "play_exit"
         PlaystateConst.RESTING -> "resting"
-        PlaystateConst.OPENING -> "opening"
         PlaystateConst.GAMEOVER -> "gameover"
         PlaystateConst.ENDGAME -> "endgame"
         PlaystateConst.TESTING -> "testing"
