@@ -123,7 +123,7 @@ class RulesTest {
         assertEquals(3, v.readInt("totalResume"))
     }
 
-    /** Issue 4: every level's waves in all three modes can be made, and every sum can be typed. */
+    /** Every level's waves in all three modes can be made, and every sum can be typed. */
     @Test(timeout = 60_000)
     fun everyWaveOfEveryModeIsAnswerable() {
         for (mode in 0..2) {

@@ -4,7 +4,7 @@ import android.graphics.drawable.AnimationDrawable
 import org.junit.Assert.*
 import org.junit.Test
 
-/** Defeat, retry, game over and endgame (job 9), and the demo keys (job 13). */
+/** Defeat, retry, game over and endgame, and the demo keys. */
 class EndTest : AppTest() {
     override val saved = mapOf("highscore" to 5, "lpLv01" to 500, "bpLv01" to 400)
 
