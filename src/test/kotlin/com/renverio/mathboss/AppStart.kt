@@ -16,7 +16,7 @@ class AppStart : AppTest() {
         while (shown != "menu" && System.currentTimeMillis() < end) {
             if (screen() != shown) {
                 shown = screen()
-                println("screen: playstate ${text(R.id.txv_demo_playstate)} ($shown)")
+                println("screen: playstate ${AppCore.viewport.readString("playstate")} ($shown)")
             }
             Thread.sleep(50)
             idle()
