@@ -33,13 +33,13 @@ abstract class CountTime(vToken:Int,vState:Int): Ticker {
         if(speedToken <= 0) return "-"
 
         val m = (speedToken / 600)
-        // Example: 725 elapsed tokens gives m=1, s=(725-600)/10=12, ms=5, shown as "1:12.5".
+        // Example: 725 elapsed tokens gives m=1, s=(725-600)/10=12, tenths=5, shown as "1:12.5".
         val s = (speedToken - (m * 600)) / 10
-        val ms = speedToken - (m * 600) - (s * 10)
+        val tenths = speedToken - (m * 600) - (s * 10)
 
         // Seconds are zero-padded only when a minute part is shown, so 605 gives "1:00.5" but 5
         // gives "0.5".
-        return if(m==0) "$s.$ms" else if(m>0&&s<10) "$m:0$s.$ms" else "$m:$s.$ms"
+        return if(m==0) "$s.$tenths" else if(m>0&&s<10) "$m:0$s.$tenths" else "$m:$s.$tenths"
     }
 
     fun getHasFullToken(): Boolean {

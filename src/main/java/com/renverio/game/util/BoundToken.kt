@@ -41,15 +41,15 @@ open class BoundToken(value: Int, vMin: Int, vMax: Int) {
      */
     val tag: String get() {
         if (i <= 0) return "-"
-        val min = i / 600
-        val sec = (i - 600 * min) / 10
-        val dec = i - 600 * min - 10 * sec
-        if (min == 0) {
+        val minutes = i / 600
+        val sec = (i - 600 * minutes) / 10
+        val dec = i - 600 * minutes - 10 * sec
+        if (minutes == 0) {
             return "$sec.$dec"
-        } else if (min > 0 && sec < 10) {
-            return "$min:0$sec.$dec"
+        } else if (minutes > 0 && sec < 10) {
+            return "$minutes:0$sec.$dec"
         }
-        return "$min:$sec.$dec"
+        return "$minutes:$sec.$dec"
     }
 
     companion object {

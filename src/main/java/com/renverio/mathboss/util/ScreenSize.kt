@@ -6,7 +6,7 @@ import android.view.WindowManager
 
 object ScreenSize {
     var den = 0f
-    var dpi = 0f
+    var pxPerDp = 0f
     var h = 0
     var w = 0
     var realHeight = 0
@@ -47,12 +47,12 @@ object ScreenSize {
             startDevicePxHeight = this.heightPixels.toFloat()
 
             // Pixels per dp; equals den unless the display metrics disagree.
-            dpi = startDevicePxWidth / startDeviceDpWidth
+            pxPerDp = startDevicePxWidth / startDeviceDpWidth
         }
 
-        startAdPxHeight = 50 * dpi
-        startViewboxPxWidth = 360 * dpi
-        startViewboxPxHeight = 590 * dpi
+        startAdPxHeight = 50 * pxPerDp
+        startViewboxPxWidth = 360 * pxPerDp
+        startViewboxPxHeight = 590 * pxPerDp
 
         outViewboxPxWidth = startDevicePxWidth
         // Bottom 50 dp are reserved for an ad, e.g. 1920 - 150 at 3x leaves 1770 px.

@@ -54,7 +54,7 @@ object LevelBook {
                 }
 
                 // any other mode falls back to the squirrel formulas
-                return LevelSquirrelBook.ALL_FORMULAS[level][position]
+                return LevelSquirrelBook.SQUIRREL_ALL_FORMULAS[level][position]
         }
 
         fun getTotalMissByLevel(level: Int): Int {
@@ -75,7 +75,7 @@ object LevelBook {
      * Counts only the squirrel formulas, whatever mode is selected.
      */
     fun getTotalWaveByLevel(level: Int): Int {
-            val formulas = LevelSquirrelBook.ALL_FORMULAS[level]
+            val formulas = LevelSquirrelBook.SQUIRREL_ALL_FORMULAS[level]
 
             return (formulas[0].size + formulas[1].size + formulas[2].size)
     }
@@ -86,7 +86,7 @@ object LevelBook {
      */
     fun getTotalQuestionByLevel(level: Int): Int {
             var total = 0
-            val formulas = LevelSquirrelBook.ALL_FORMULAS[level]
+            val formulas = LevelSquirrelBook.SQUIRREL_ALL_FORMULAS[level]
 
             for (formula in formulas[0]) {
 

@@ -3,7 +3,7 @@ package com.renverio.game.constant.book
 import com.renverio.game.constant.MinionConst
 import com.renverio.game.model.WaveFormula
 
-/** 各关波次配方表（13 关，每关 F/M/R 三组），按关卡顺序汇总在 [ALL_FORMULAS]。 */
+/** 各关波次配方表（13 关，每关 F/M/R 三组），按关卡顺序汇总在 [SQUIRREL_ALL_FORMULAS]。 */
 object LevelSquirrelBook {
 
     /**
@@ -1002,7 +1002,7 @@ object LevelSquirrelBook {
      * is R, so reordering a row swaps those roles. The rows hold the same mutable ArrayList
      * instances as the named properties, so a change made through either is seen through both.
      */
-    val ALL_FORMULAS = arrayListOf(
+    val SQUIRREL_ALL_FORMULAS = arrayListOf(
         arrayListOf(L00F_FORMULAS, L00M_FORMULAS, L00R_FORMULAS),
         arrayListOf(L01F_FORMULAS, L01M_FORMULAS, L01R_FORMULAS),
         arrayListOf(L02F_FORMULAS, L02M_FORMULAS, L02R_FORMULAS),

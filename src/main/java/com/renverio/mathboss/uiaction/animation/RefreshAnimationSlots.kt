@@ -13,9 +13,9 @@ import com.renverio.mathboss.uiaction.UiAction
  */
 class RefreshAnimationSlots : UiAction {
     override fun perform(v: Viewport, a: MainActivity) {
-        SwapAnimationSlotBaseOnId().perform(a.findViewById(R.id.imv_qbox_anim_u0),v.readInt("u0id"))
-        SwapAnimationSlotBaseOnId().perform(a.findViewById(R.id.imv_qbox_anim_u1),v.readInt("u1id"))
-        SwapAnimationSlotBaseOnId().perform(a.findViewById(R.id.imv_qbox_anim_u2),v.readInt("u2id"))
+        SwapAnimationSlotBasedOnId().perform(a.findViewById(R.id.imv_qbox_anim_u0),v.readInt("u0id"))
+        SwapAnimationSlotBasedOnId().perform(a.findViewById(R.id.imv_qbox_anim_u1),v.readInt("u1id"))
+        SwapAnimationSlotBasedOnId().perform(a.findViewById(R.id.imv_qbox_anim_u2),v.readInt("u2id"))
 
         // The cast throws if the avatar background is not an AnimationDrawable.
         val imvAvatar = a.findViewById<ImageView>(R.id.info_player_avatar)

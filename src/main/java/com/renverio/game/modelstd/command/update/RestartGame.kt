@@ -14,9 +14,9 @@ class RestartGame : Command {
         m.execute("addAction", "accomplishHighscoreReset")
         m.execute("addAction", "enableMainUi")
 
-        // Every speed entry returns to index 0.
-        for (i in m.speeds) {
-            i.i = 0
+        // Every speed entry is set back to 0.
+        for (speed in m.speeds) {
+            speed.i = 0
         }
     }
 }

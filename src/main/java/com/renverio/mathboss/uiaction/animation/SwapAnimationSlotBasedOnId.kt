@@ -10,7 +10,7 @@ import com.renverio.mathboss.uiaction.UiAction
  * Gives a question-box slot the animation of the monster with the given id, or the empty one for
  * MinionConst.ID_EMPTY, and starts it.
  */
-class SwapAnimationSlotBaseOnId : UiAction {
+class SwapAnimationSlotBasedOnId : UiAction {
     override fun perform(imv: ImageView, i: Int) {
         // The animation goes in as the background, where StopAnimationSlots and
         // ResumeAnimationSlots cast it; any id outside 0 to 20 throws.
@@ -36,7 +36,7 @@ class SwapAnimationSlotBaseOnId : UiAction {
             MinionConst.ID_MONSTER_18 -> R.drawable.anim_minion_18
             MinionConst.ID_MONSTER_19 -> R.drawable.anim_minion_19
             MinionConst.ID_EMPTY -> R.drawable.anim_minion_empty
-            else -> throw IllegalArgumentException("SwapAnimationSlotBaseOnId, blocked input: \"$i\"")
+            else -> throw IllegalArgumentException("SwapAnimationSlotBasedOnId, blocked input: \"$i\"")
         })
         (imv.background as AnimationDrawable).run {
             start()
