@@ -393,9 +393,9 @@ class MainActivity : Activity(), OutputListener,  View.OnClickListener
         findViewById<ConstraintLayout>(R.id.layout_dialog_level_defeated).visibility = v.readVisibility("defeatVoc") // @resource : Visibility
         findViewById<ConstraintLayout>(R.id.layout_dialog_play_exit).visibility = v.readVisibility("visibleOnPlayExit") // @resource : Visibility
 
-        // The clear-bonus tag shows only on level 12; every other level hides it whatever
+        // The clear-bonus tag shows only on the final level; every other level hides it whatever
         // levelEndingVoc says.
-        if(v.readInt("level") == 12)
+        if(v.readInt("level") == GameRuleConst.MAX_LEVEL)
         {
             findViewById<ImageView>(R.id.imv_clear_bonus_tag).visibility = v.readVisibility("levelEndingVoc") // @resource : Visibility
             findViewById<TextView>(R.id.txv_clear_bonus_tag).visibility = v.readVisibility("levelEndingVoc") // @resource : Visibility

@@ -1,5 +1,6 @@
 package com.renverio.game
 
+import com.renverio.game.constant.GameRuleConst
 import com.renverio.game.constant.GameRuleConst.INVISIBLE
 import com.renverio.game.constant.GameRuleConst.VISIBLE
 import com.renverio.game.constant.QuestionConst
@@ -22,7 +23,7 @@ class RulesTest {
     fun restore() {
         m.tickMaster.pause()
         m.tickMaster.timer.cancel()
-        LevelBook.GAMEMODE.i = 0
+        LevelBook.GAMEMODE.i = GameRuleConst.START_GAMEMODE
     }
 
     private fun type(n: Int) = n.toString().forEach { v.onReceiveInput("clickBtnUpgrades$it", false) }
@@ -61,7 +62,7 @@ class RulesTest {
 
     @Test
     fun setUpCombatBuildsTheLevelBooksWaves() {
-        for (level in 1..12) {
+        for (level in GameRuleConst.MIN_LEVEL..GameRuleConst.MAX_LEVEL) {
             m.execute("setVal", "level", level)
             m.execute("setUpCombat")
             for (pos in 0..2)
@@ -104,7 +105,7 @@ class RulesTest {
     @Test
     fun missAndResumeLimits() {
         m.execute("setVal", "level", 10)
-        for (mode in 0..2) {
+        for (mode in GameRuleConst.MIN_GAMEMODE..GameRuleConst.MAX_GAMEMODE) {
             LevelBook.GAMEMODE.i = mode
             assertEquals(LevelBook.getTotalMissByLevel(10), v.readInt("totalMiss"))
             m.execute("setVal", "miss", v.readInt("totalMiss"))
@@ -113,7 +114,7 @@ class RulesTest {
             assertTrue(m.evaluate("isGreaterThanTotalMissLimit"))
         }
         repeat(4) { m.execute("updateVal", "totalResume", 1) }
-        assertEquals(3, v.readInt("totalResume"))
+        assertEquals(GameRuleConst.MAX_RESUME, v.readInt("totalResume"))
         v.onReceiveInput("clickBtnPause", false)
         v.onReceiveInput("clickBtnSoftBack", false) // no resume left: stays paused
         assertEquals("pause", v.readString("playstateDesc"))
@@ -126,7 +127,7 @@ class RulesTest {
     /** Every level's waves in all three modes can be made, and every sum can be typed. */
     @Test(timeout = 60_000)
     fun everyWaveOfEveryModeIsAnswerable() {
-        for (mode in 0..2) {
+        for (mode in GameRuleConst.MIN_GAMEMODE..GameRuleConst.MAX_GAMEMODE) {
             LevelBook.GAMEMODE.i = mode
             for (level in 0..12) repeat(5) {
                 val queue = CombatQueue(level)

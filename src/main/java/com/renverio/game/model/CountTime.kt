@@ -80,7 +80,7 @@ abstract class CountTime(vToken:Int,vState:Int): Ticker {
         }
         // Reaching zero pauses first, then calls onFinish, then refills, so onFinish sees a paused
         // timer holding zero tokens.
-        if( token.i == 0 )  {
+        if( token.i == Ticker.MIN_TOKEN )  {
             pause()
             onFinish()
             token.i = refill.i

@@ -74,7 +74,7 @@ abstract class Countdown(vToken:Int, vState:Int): Ticker {
         }
         // onFinish runs while paused with token at zero, and the refill afterwards readies the
         // next run without resuming it.
-        if( token.i == 0 )  {
+        if( token.i == Ticker.MIN_TOKEN )  {
             pause()
             onFinish()
             token.i = refill.i

@@ -10,9 +10,9 @@ import com.renverio.game.util.BoundInt
 class Playstate(value: Int, vMin: Int, vMax: Int) : BoundInt(value, vMin, vMax) {
     constructor(vMin: Int, vMax: Int) : this(0, vMin, vMax)
     /**
-     * With no arguments the state starts at 0 and is bounded by the full PlaystateConst range.
+     * With no arguments the state starts at CLEAN_START and is bounded by the full PlaystateConst range.
      */
-    constructor() : this(0, PlaystateConst.MIN_PLAYSTATE, PlaystateConst.MAX_PLAYSTATE)
+    constructor() : this(PlaystateConst.CLEAN_START, PlaystateConst.MIN_PLAYSTATE, PlaystateConst.MAX_PLAYSTATE)
 
     /**
      * Gives a short text name for the current state, or an empty string when the value matches

@@ -46,7 +46,7 @@ class ReferTo {
         "u2q1state"-> m.combatQueue.combatWave.u2q1.state.i
         "u2q2state" -> m.combatQueue.combatWave.u2q2.state.i
         "totalResume"-> m.totalResume.i
-        "highscore" -> m.highscore[0].i
+        "highscore" -> m.highscore[GameRuleConst.MODE_TURTLE].i
         "totalMiss" -> m.totalMiss
         "totalUnanswer" -> m.combatQueue.combatWave.totalUnanswer
         "u0q0state" -> m.combatQueue.combatWave.u0q0.state.i
@@ -62,8 +62,8 @@ class ReferTo {
         "heart" -> m.heart.i
         "level" -> m.level.i
         "score" -> m.score.i
-        "highscore1" -> m.highscore[1].i
-        "highscore2" -> m.highscore[2].i
+        "highscore1" -> m.highscore[GameRuleConst.MODE_SQUIRREL].i
+        "highscore2" -> m.highscore[GameRuleConst.MODE_RABBIT].i
         "restingToken" -> m.countdowns.resting.token.i
         "correct" -> m.correct.i
         "answerMode" -> m.answer.mode.i

@@ -1,5 +1,7 @@
 package com.renverio.game.util
 
+import com.renverio.game.constant.QuestionConst
+
 class ValidateInputStd : ValidateInput {
     override fun isInbound(value: Int, minBound: Int, maxBound: Int): Boolean {
         // Bounds are inclusive, and the check throws instead of returning false.
@@ -51,7 +53,7 @@ class ValidateInputStd : ValidateInput {
         isInt(part[0])
         isInt(part[2])
         // Only "+", "-" and the letter "x" are accepted as operators.
-        if (!arrayOf("+", "-", "x").contains(part[1])) throw IllegalArgumentException("invalid format (not supported operator), block input: \"${part[1]}\"")
+        if (!QuestionConst.VALID_OPERATOR.contains(part[1])) throw IllegalArgumentException("invalid format (not supported operator), block input: \"${part[1]}\"")
         return true
     }
 

@@ -28,7 +28,7 @@ class Reset : Command{
         ))
 
         // 按第 1 级的设定生成波次
-        m.combatQueue.generateWaves(m.levelSet[1])
+        m.combatQueue.generateWaves(m.levelSet[GameRuleConst.START_LEVEL])
 
 
         m.execute("tickMasterResume")

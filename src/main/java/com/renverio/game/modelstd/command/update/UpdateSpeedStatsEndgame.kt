@@ -29,7 +29,7 @@ class UpdateSpeedStatsEndgame : Command {
         // throws.
         when (LevelBook.GAMEMODE.i) {
             GameRuleConst.MODE_TURTLE -> {
-                (0..12).forEach { i ->
+                (0..GameRuleConst.MAX_LEVEL).forEach { i ->
                     if (m.bestplay[i].i == 0) {
                         m.bestplay[i].i = m.speeds[i].i
                     } else {
@@ -43,7 +43,7 @@ class UpdateSpeedStatsEndgame : Command {
                 }
             }
             GameRuleConst.MODE_SQUIRREL -> {
-                (0..12).forEach { i ->
+                (0..GameRuleConst.MAX_LEVEL).forEach { i ->
                     if (m.bestplay1[i].i == 0) {
                         m.bestplay1[i].i = m.speeds[i].i
                     } else {
@@ -54,7 +54,7 @@ class UpdateSpeedStatsEndgame : Command {
                 }
             }
             GameRuleConst.MODE_RABBIT -> {
-                (0..12).forEach { i ->
+                (0..GameRuleConst.MAX_LEVEL).forEach { i ->
                     if (m.bestplay2[i].i == 0) {
                         m.bestplay2[i].i = m.speeds[i].i
                     } else {

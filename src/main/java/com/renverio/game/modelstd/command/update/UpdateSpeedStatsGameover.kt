@@ -11,7 +11,7 @@ class UpdateSpeedStatsGameover : Command {
         // it already stands.
         when (LevelBook.GAMEMODE.i) {
             GameRuleConst.MODE_TURTLE -> {
-                (0..12).forEach { i ->
+                (0..GameRuleConst.MAX_LEVEL).forEach { i ->
                     if (m.bestplay[i].i == 0) {
                         // A stored best of 0 means no record yet, so this run's value is taken
                         // even when it is 0.
@@ -25,7 +25,7 @@ class UpdateSpeedStatsGameover : Command {
                 }
             }
             GameRuleConst.MODE_SQUIRREL -> {
-                (0..12).forEach { i ->
+                (0..GameRuleConst.MAX_LEVEL).forEach { i ->
                     if (m.bestplay1[i].i == 0) {
                         m.bestplay1[i].i = m.speeds[i].i
                     } else {
@@ -36,7 +36,7 @@ class UpdateSpeedStatsGameover : Command {
                 }
             }
             GameRuleConst.MODE_RABBIT -> {
-                (0..12).forEach { i ->
+                (0..GameRuleConst.MAX_LEVEL).forEach { i ->
                     if (m.bestplay2[i].i == 0) {
                         m.bestplay2[i].i = m.speeds[i].i
                     } else {

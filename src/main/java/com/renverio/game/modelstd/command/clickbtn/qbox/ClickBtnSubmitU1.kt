@@ -164,7 +164,7 @@ class ClickBtnSubmitU1 : Command {
             }
         } else {//incorrect answer
             //lose a heart, not below zero
-            m.heart.i = if ((m.heart.i - 1) < 0) 0 else m.heart.i - 1
+            m.heart.i = if ((m.heart.i - 1) < GameRuleConst.MIN_HEART) GameRuleConst.MIN_HEART else m.heart.i - 1
 
             //pace on failure
             m.countdowns.countTimeAnswer.reset()

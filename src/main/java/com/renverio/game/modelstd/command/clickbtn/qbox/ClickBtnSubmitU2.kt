@@ -149,7 +149,7 @@ class ClickBtnSubmitU2 : Command {
 
         } else {
             // Hearts are clamped at zero, so a wrong answer never drives them negative.
-            m.heart.i = if ( m.heart.i - 1 < 0 ) 0 else m.heart.i -1
+            m.heart.i = if ( m.heart.i - 1 < GameRuleConst.MIN_HEART ) GameRuleConst.MIN_HEART else m.heart.i -1
             m.countdowns.countTimeAnswer.reset()
             m.countdowns.countTimeAnswer.resume()
             m.execute("addAction", "playSfx06")

@@ -1,6 +1,7 @@
 package com.renverio.game.modelstd.command.update.file
 
 import com.renverio.game.component.Command
+import com.renverio.game.constant.GameRuleConst
 import com.renverio.game.modelstd.ModelStd
 
 /**
@@ -8,6 +9,6 @@ import com.renverio.game.modelstd.ModelStd
  */
 class FileLoadHighscore : Command {
     override fun execute(name: String, value: Int, model: ModelStd) {
-        model.highscore[0].i = value
+        model.highscore[GameRuleConst.MODE_TURTLE].i = value
     }
 }
