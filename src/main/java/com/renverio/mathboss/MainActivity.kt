@@ -721,7 +721,6 @@ class MainActivity : Activity(), OutputListener,  View.OnClickListener
                 clickTag = inputListener?.onReceiveInput("clickBtnSkipOpening")
             // Clicks are ignored while the layout is hidden.
             R.id.btn_qbox_submit_u0 -> {
-                // ignore clicks while the layout is hidden
                 if (findViewById<ConstraintLayout>(R.id.layout_qbox_u0).visibility == GameRuleConst.VISIBLE)
                     clickTag = inputListener?.onReceiveInput("clickBtnSubmitU0")
             }

@@ -6,9 +6,8 @@ import com.renverio.mathboss.uiaction.UiAction
 
 class SaveToggleMusicToSharedPref : UiAction {
     override fun perform(v: Viewport, a: MainActivity) {
-        // Stored as 1 or 0 rather than a boolean; a null read counts as off because only an exact
-        // true matches.
-        if (v.readBoolean("isMusicOn") == true) a.sharedPref.save("toggleMusic", 1)
+        // Stored as 1 or 0 rather than a boolean.
+        if (v.readBoolean("isMusicOn")) a.sharedPref.save("toggleMusic", 1)
         else a.sharedPref.save("toggleMusic", 0)
     }
 }

@@ -6,8 +6,8 @@ import com.renverio.mathboss.uiaction.UiAction
 
 class SaveToggleSfxToSharedPref : UiAction {
     override fun perform(v: Viewport, a: MainActivity) {
-        // Only an exact true turns the sound effects on; null stores 0.
-        if (v.readBoolean("isSfxOn") == true) {
+        // Stored as 1 for on, 0 for off.
+        if (v.readBoolean("isSfxOn")) {
             a.sharedPref.save("toggleSfx", 1)
         }
         else a.sharedPref.save("toggleSfx", 0)
