@@ -95,7 +95,7 @@ class MainActivity : Activity(), OutputListener,  View.OnClickListener
             action.perform(this)
     }
 
-    // Same lookup as perform(key), for actions that read from or write to the viewport.
+    // Same lookup as perform(key), for actions that read the viewport.
     fun perform(key: String, v: Viewport) {
         val action = MainActivityActions.ACTIONS[key]
         if (action == null) {
@@ -454,8 +454,8 @@ class MainActivity : Activity(), OutputListener,  View.OnClickListener
                 } // actions that run without the viewport
             }
         }
-        // The queue is emptied only after every action ran, so an action that throws leaves the
-        // remaining ones queued for the next refresh; actions added meanwhile stay queued.
+        // The queue is trimmed only after every action ran: if one throws, the whole batch, those
+        // already run included, stays queued for the next refresh; actions added meanwhile stay.
         synchronized(v.actions) { v.actions.subList(0, queued.size).clear() }
 
         findViewById<TextView>(R.id.txv_highscore).text = v.readString("highscore")

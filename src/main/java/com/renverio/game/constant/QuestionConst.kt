@@ -11,7 +11,7 @@ object QuestionConst {
     val MIN_STATE = 0
 
     /**
-     * UNANSWER (1) and ANSWERED (2) fit MIN_STATE..MAX_STATE; state 0 has no name here.
+     * EMPTY (0), UNANSWER (1) and ANSWERED (2) span MIN_STATE..MAX_STATE.
      */
     var UNANSWER = 1
         private set

@@ -6,8 +6,8 @@ import com.renverio.game.constant.TickerConst
 import com.renverio.game.util.BoundInt
 
 /**
- * Holds three combat units, each with up to three question slots, plus a wave duration clamped to
- * the ticker tick range.
+ * Holds three combat units, each with up to three question slots, plus a wave duration held in a
+ * BoundInt over the ticker tick range.
  */
 class CombatWave(u0id:Int,u0q0t:String,u0q1t:String,u0q2t:String,
                  u1id:Int,u1q0t:String,u1q1t:String,u1q2t:String,
@@ -16,7 +16,7 @@ class CombatWave(u0id:Int,u0q0t:String,u0q1t:String,u0q2t:String,
 
     /**
      * Builds a wave with every unit set to the empty minion id, all question slots blank and a
-     * duration of 0 before clamping.
+     * duration of 0.
      */
     constructor():this(MinionConst.ID_EMPTY,"","","",
                        MinionConst.ID_EMPTY,"","","",
@@ -26,8 +26,8 @@ class CombatWave(u0id:Int,u0q0t:String,u0q1t:String,u0q2t:String,
     //region CombatUnit0
     val u0 = CombatUnit(u0id)
     /**
-     * An empty tag yields a default Question instead of one built from the text, so unused slots
-     * still exist and can be counted.
+     * An empty tag yields a default Question instead of one built from the text, so every slot
+     * holds a Question; an unused one stays EMPTY.
      */
     val u0q0 = if(u0q0t!="") Question(u0q0t) else Question()
     val u0q1 = if(u0q1t!="") Question(u0q1t) else Question()
@@ -52,7 +52,7 @@ class CombatWave(u0id:Int,u0q0t:String,u0q1t:String,u0q2t:String,
 
     /**
      * Counts the nine question slots whose state is UNANSWER; default Questions built for empty
-     * tags are counted too if they start in that state.
+     * tags start EMPTY and are not counted.
      */
     val totalUnanswer: Int get() {
         var total =  0

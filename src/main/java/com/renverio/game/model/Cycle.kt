@@ -82,7 +82,7 @@ class Cycle() {
             while(preTags.contains(u2q2)) u2q2 = minion2.genTag(formula.u2f2)
             if( u2q2 != "" )  preTags.add(u2q2)
 
-            // The wave countdown is passed as the duration and clamped later by CombatWave.
+            // The formula's countdown is passed as the wave duration.
             val duration    = formula.countdown
 
             waves.add(CombatWave(minion0id,u0q0,u0q1,u0q2,

@@ -32,7 +32,7 @@ class TickMasterStd(startTick: Int) : TickMaster {
 
 
     fun setTimeCurrent(vTick: Int) {
-        // The time can be set only while paused. Otherwise the running task would overwrite base
+        // The time can be set only while paused. Otherwise the running task would overwrite update
         // and time on its next run.
         if (state.i != Ticker.ON_PAUSE) {
             throw IllegalStateException("setTimeCurrent has been cancel, tickMaster isn't at pause state | state: (${state.i})")

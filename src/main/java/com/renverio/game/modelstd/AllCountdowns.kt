@@ -9,8 +9,8 @@ import com.renverio.game.model.Countdown
 
 /**
  * Holds every timed step of the game as a Countdown whose onFinish starts the next step, so each
- * flow is a chain of resume() calls. The constructor number is the starting count; the wave and
- * idle counts start at 0 and are set with resumeAt or through token before they are resumed.
+ * flow is a chain of resume() calls. The constructor number is the starting count; the wave count
+ * starts at 0 and is set with resumeAt or through token before it is resumed; idle's stays 0.
  */
 class AllCountdowns(m: ModelStd) {
     val logo: Countdown = object : Countdown(20) {
@@ -47,8 +47,8 @@ class AllCountdowns(m: ModelStd) {
             if(m.combatQueue.combatWave.u1.state.i == CombatUnit.INACTIVE) {m.combatQueue.combatWave.u1.state.i = CombatUnit.ACTIVE}
             if(m.combatQueue.combatWave.u2.state.i == CombatUnit.INACTIVE) {m.combatQueue.combatWave.u2.state.i = CombatUnit.ACTIVE}
 
-            // do not allow player to touch item panel
             m.execute("addAction", "playMusic12")
+            // do not allow player to touch item panel
             m.execute("addAction", "disablePlayUi")
         }
     }
@@ -143,8 +143,8 @@ class AllCountdowns(m: ModelStd) {
     }
 
     /**
-     * The constructor value is 600, but levelEnding sets token to 599 before every resume, so that
-     * is the count each rest uses.
+     * The constructor value is 600, but levelEnding sets token to 599 before each rest starts, so
+     * that is the count each rest uses.
      */
     val resting: Countdown = object : Countdown(600) {
         override fun onFinish() {
@@ -223,7 +223,8 @@ class AllCountdowns(m: ModelStd) {
                 // continue
                 m.execute("nextWave")
                 // After nextWave the timer reloads itself with the new waveDuration and resumes.
-                // respawn then calls resumeAt with the same value 6 counts later.
+                // respawn then calls resumeAt with the same value after its own count (6, 4 or 5
+                // by mode).
                 this.token.i = m.value("waveDuration")
                 this.resume()
                 m.countdowns.respawn.resume()
@@ -344,8 +345,8 @@ class AllCountdowns(m: ModelStd) {
     }
 
     /**
-     * This count is set by the caller. When it expires, respawn is armed with a delay that depends
-     * on the mode: 6 for turtle, 4 for rabbit and 5 for the rest.
+     * Its count is 0, so it ends on the first tick after resume(). Then respawn is armed with a
+     * delay that depends on the mode: 6 for turtle, 4 for rabbit and 5 for the rest.
      */
     val idle: Countdown = object : Countdown(0) {
         override fun onFinish() {

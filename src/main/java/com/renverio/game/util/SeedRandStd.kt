@@ -6,7 +6,7 @@ class SeedRandStd(vSeed:Int):SeedRand {
     override var seed=vSeed
 
     override fun nextInt(min: Int, max: Int):Int {
-        // This returns early because nextInt(min, min) would be an empty range.
+        // A one-value range returns min at once, without using up a seed.
         if (min==max) return min
         // Each call seeds a fresh Random with the current seed and then increments it, so one
         // starting seed replays the same sequence. The max+1 makes max inclusive.

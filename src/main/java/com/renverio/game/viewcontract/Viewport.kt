@@ -1,7 +1,7 @@
 package com.renverio.game.viewcontract
 
 /**
- * Read-only access to state by string keys.
+ * Reads model state by string keys; also carries the refresh listener and the UI action queue.
  */
 interface Viewport {
     var outputListener:OutputListener?

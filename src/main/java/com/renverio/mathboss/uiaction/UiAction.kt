@@ -20,7 +20,7 @@ interface UiAction {
     }
 
     /**
-     * Overrides may throw IOException, so callers of this overload must handle it.
+     * The @Throws matters only to Java callers; no override throws IOException.
      */
     @Throws(IOException::class)
     fun perform(a: MainActivity) {

@@ -29,8 +29,8 @@ object ScreenSize {
     var scaleGap: Float = 0f
 
     /**
-     * Fills all fields from the current display; call before reading any of them, since they start
-     * at zero.
+     * Fills the size and scale fields from the current display; call before reading them. h, w,
+     * realHeight and usableHeight are never set.
      */
     fun calculate(wm: WindowManager, r: Resources) {
         den = r.displayMetrics.density
@@ -46,7 +46,7 @@ object ScreenSize {
             startDevicePxWidth = this.widthPixels.toFloat()
             startDevicePxHeight = this.heightPixels.toFloat()
 
-            // Pixels per dp; equals den unless the display metrics disagree.
+            // Pixels per dp: den, up to float rounding.
             pxPerDp = startDevicePxWidth / startDeviceDpWidth
         }
 

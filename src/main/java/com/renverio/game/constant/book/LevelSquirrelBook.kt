@@ -46,7 +46,7 @@ object LevelSquirrelBook {
 
     /**
      * The trailing value is written as a sum, so 100 + 4 gives 104. Throughout the file, a group
-     * whose id is ID_EMPTY carries 0 in all three of its ints. A group with a real id always has 2
+     * whose id is ID_EMPTY carries 0 in all three of its ints. A group with a real id usually has 2
      * as its second int. In these three formulas the one active group moves from the first slot to
      * the second, then the third.
      */
@@ -92,8 +92,8 @@ object LevelSquirrelBook {
 
     /**
      * This list has six formulas, twice as many as L01F_FORMULAS, and each uses 40 + 12 = 52. The
-     * first three repeat L01F's slot pattern, and the last three repeat it again starting from the
-     * first slot.
+     * first three repeat L01F's slot pattern, and the last three repeat L01M's (middle, first,
+     * middle).
      */
     val L01R_FORMULAS = arrayListOf(
         WaveFormula(
@@ -561,8 +561,8 @@ object LevelSquirrelBook {
     )
 
     /**
-     * This list has the same layout as L07F_FORMULAS, using ID_MONSTER_11 and ID_MONSTER_12, with
-     * each formula at 184.
+     * As in L07F_FORMULAS, each formula fills two neighbouring groups with one id, here
+     * ID_MONSTER_11 or ID_MONSTER_12, with each formula at 184.
      */
     val L08F_FORMULAS = arrayListOf(
         WaveFormula(
@@ -695,8 +695,8 @@ object LevelSquirrelBook {
     )
 
     /**
-     * The trailing values are 62, 102, 142, 102, 142 and 192. Each second addend is 10 above the
-     * value used for the same shape in L08R_FORMULAS.
+     * The trailing values are 62, 102, 142, 102, 142 and 192. The first five second addends are 10
+     * above the values used for the same shapes in L08R_FORMULAS.
      */
     val L09R_FORMULAS = arrayListOf(
         WaveFormula(
@@ -732,7 +732,7 @@ object LevelSquirrelBook {
     )
 
     /**
-     * Each formula fills all three groups with a different id in each, and all use 60 + 72 = 132.
+     * Each formula fills all three groups, and all use 60 + 72 = 132.
      */
     val L10F_FORMULAS = arrayListOf(
         WaveFormula(

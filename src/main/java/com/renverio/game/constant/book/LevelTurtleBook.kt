@@ -67,7 +67,7 @@ object LevelTurtleBook {
     )
 
     /**
-     * For T01 to T08, apart from T09's exceptions below, the trailing Int of an F wave equals 24 +
+     * For T01 to T09, apart from T09's exceptions below, the trailing Int of an F wave equals 24 +
      * 80n. Here n counts the nonzero Ints across all three groups. Each wave here has one group of
      * 0,2,0, so n=1 and 24+80 = 104. In T05F's third wave the groups 2,2,0 and 0,2,0 give n=3, so
      * 24+240 = 264. Changing a group's Ints without recomputing this value breaks the pattern.

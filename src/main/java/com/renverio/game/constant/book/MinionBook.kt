@@ -7,8 +7,7 @@ import com.renverio.game.model.Minion
  * The monsters whose questions the level books draw, one per id from ID_MONSTER_00 to
  * ID_MONSTER_19 plus ID_EMPTY. Each Minion takes its id, the operand ranges p1min..p1max and
  * p2min..p2max (used by formula 1), its operator, then its favourite questions (formula 2) and its
- * signature questions (formulas 3 to 5). The sums grow harder with the id, following the order in
- * which the books bring the monsters in.
+ * signature questions (formulas 3 to 5). The sums roughly grow harder with the id.
  */
 object MinionBook {
 
@@ -16,7 +15,7 @@ object MinionBook {
      * Builds a new Minion on every call, so a caller changing its lists never changes the book.
      * Cycle.generateWaves re-rolls a favourite until it is new within its wave, and one monster
      * gives at most three questions per wave, so every monster keeps twelve distinct favourites.
-     * All solutions stay within 1..99, the range AnswerConst.MODE_P2 can type.
+     * All favourite and signature solutions stay within 1..99, which AnswerConst.MODE_P2 can type.
      */
     fun getMinionById(id: Int): Minion {
         return when (id) {
@@ -38,7 +37,7 @@ object MinionBook {
                             "7 + 3", "8 + 2", "4 + 7", "6 + 6", "8 + 5", "9 + 7"),
                 arrayListOf(),
             )
-            // no borrowing: the ones digit of the first operand is the larger
+            // no borrowing: the ones digit of the first operand is never the smaller
             MinionConst.ID_MONSTER_03 -> Minion(
                 MinionConst.ID_MONSTER_03, 10, 19, 1, 9, "-",
                 arrayListOf("15 - 3", "17 - 5", "19 - 6", "18 - 4", "16 - 2", "14 - 1",

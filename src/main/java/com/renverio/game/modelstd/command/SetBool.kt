@@ -5,7 +5,7 @@ import com.renverio.game.modelstd.ModelStd
 
 class SetBool : Command {
     /**
-     * Keys carry an "is" prefix that the field names lack. An unknown key throws and leaves the
+     * Keys are the field names. An unknown key throws and leaves the
      * model unchanged.
      */
     override fun execute(s: String, b: Boolean, m: ModelStd) {

@@ -19,7 +19,7 @@ class CleanOpening: UiAction {
         activity.findViewById<ImageView>(R.id.imv_pointer_02).clearAnimation()
         activity.findViewById<ImageView>(R.id.imv_pointer_03).clearAnimation()
 
-        // Pointer 01 and the skip button are left untouched here; only pointers 02 and 03 are
+        // Pointer 01 and the skip button keep their visibility; only pointers 02 and 03 are
         // hidden.
         activity.findViewById<ImageView>(R.id.imv_pointer_02).visibility = GameRuleConst.INVISIBLE
         activity.findViewById<ImageView>(R.id.imv_pointer_03).visibility = GameRuleConst.INVISIBLE

@@ -11,7 +11,7 @@ class PlayMusicByLevel : UiAction {
     override fun perform(v: Viewport, a: MainActivity) {
         if (v.readBoolean("isMusicOn")){
             // The previous track is stopped and released before any new player is created, even
-            // when the level picks a new track.
+            // when the new level uses the same track.
             a.mp2.stop()
             a.mp2.release()
 

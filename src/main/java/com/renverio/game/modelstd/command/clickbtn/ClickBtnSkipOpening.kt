@@ -4,7 +4,8 @@ import com.renverio.game.component.Command
 import com.renverio.game.modelstd.ModelStd
 
 /**
- * Resets every opening and opening-text countdown so only opening_last keeps running.
+ * Resets the opening countdowns up to opening_p4 and every opening-text countdown, then runs
+ * opening_last ahead; opening_p5 is not reset.
  */
 class ClickBtnSkipOpening : Command {
     override fun execute(m:ModelStd) {

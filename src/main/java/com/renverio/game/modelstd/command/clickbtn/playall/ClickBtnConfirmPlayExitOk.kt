@@ -10,7 +10,7 @@ class ClickBtnConfirmPlayExitOk : Command {
 		// Resume the master tick before restarting so the new game does not start paused.
 		m.execute("tickMasterResume");
 
-		// Countdowns are cleared before the restart so none carries over into the new game.
+		// The wave, respawn and idle countdowns are reset before the restart.
 		m.countdowns.wave.reset()
 		m.countdowns.respawn.reset()
 		m.countdowns.idle.reset()

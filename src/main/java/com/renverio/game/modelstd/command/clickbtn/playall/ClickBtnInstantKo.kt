@@ -6,7 +6,7 @@ import com.renverio.game.modelstd.ModelStd
 class ClickBtnInstantKo : Command {
 
    override fun execute(m: ModelStd){
-      // Heart is zeroed before setup so the defeat logic sees a knocked-out state.
+      // Hearts are set to 0, as when they run out.
       m.heart.i = 0;
       m.countdowns.defeat.resume()
       m.execute("setUpDefeat");

@@ -10,7 +10,8 @@ class ClickBtnResume : Command {
         // Counts each resume in the totalResume value.
         m.execute("updateVal","totalResume",1)
         m.execute("addAction","changeImageBtnResume")
-        // Music resumes only when the music setting is on; animations and cover resume regardless.
+        // Music resumes only when the music setting is on; the cover is hidden and animations
+        // resume regardless.
         if ( m.boolean("isMusicOn")) m.execute("addAction", "resumeMusic")
         m.execute("addAction","disableCover")
         m.execute("addAction","playSfx11")

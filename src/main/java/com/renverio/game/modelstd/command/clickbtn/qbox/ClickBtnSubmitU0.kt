@@ -16,9 +16,9 @@ class ClickBtnSubmitU0 : Command {
         if (m.evaluate("isCorrectByU0")) {
             m.execute("updateVal", "correct", 1)
             if(LevelBook.GAMEMODE.i==GameRuleConst.MODE_TURTLE){ // 游戏模式为 乌龟模式
-                // Thresholds are speedToken counts, with each token worth 50 ms of answer time.
+                // Thresholds are speedToken counts, one token per 100 ms of answer time.
                 // 1750 / 50 = 35 and 2000 / 50 = 40. Levels 1 to 6 earn the top tier at 35 tokens
-                // or fewer.
+                // (3.5 s) or fewer.
                 if (m.level.i <= 6 && m.countdowns.countTimeAnswer.speedToken <= 1750 / 50) {
                     m.execute("updateVal", "score", 30)
                 } else if (m.level.i <= 6 && m.countdowns.countTimeAnswer.speedToken <= 2000 / 50) {
@@ -93,8 +93,8 @@ class ClickBtnSubmitU0 : Command {
 
             //check if taking down
             if (m.evaluate("isKoU0")) {
-                // The unit is marked AWAY before the wave check, so isWaveComplete can count it as
-                // down.
+                // The knocked-out unit is marked AWAY; isWaveComplete then checks the wave's
+                // unanswered sums.
                 m.execute("setVal", "u0state", CombatUnit.AWAY)
 
                 //check if wave completed

@@ -16,7 +16,7 @@ class ClickBtnSubmitU1 : Command {
         if (m.evaluate("isCorrectByU1")) {
             m.execute("updateVal", "correct", 1)
             if(LevelBook.GAMEMODE.i==GameRuleConst.MODE_TURTLE){ // 游戏模式为 乌龟模式
-                // Speed tiers in tokens of 50 ms: 1750 / 50 = 35 and 2000 / 50 = 40 for levels 1
+                // Speed tiers in tokens of 100 ms: 1750 / 50 = 35 and 2000 / 50 = 40 for levels 1
                 // to 6. Any level ≤ 6 stops in one of the first three branches.
                 if (m.level.i <= 6 && m.countdowns.countTimeAnswer.speedToken <= 1750 / 50) {
                     m.execute("updateVal", "score", 30)
@@ -66,8 +66,8 @@ class ClickBtnSubmitU1 : Command {
             m.countdowns.countTimeAnswer.reset()
             m.countdowns.countTimeAnswer.resume()
 
-            // The flag is set at once, so the highscore action fires only once per run of correct
-            // answers above the record.
+            // The flag is set at once, and only restartGame clears it, so the highscore action fires
+            // only once per game.
             if (m.evaluate("hasNewHighscore") && !m.isHighscoreOn) {
                 //accomplish score update
                 m.execute("setBool", "isHighscoreOn", true)
@@ -90,7 +90,8 @@ class ClickBtnSubmitU1 : Command {
 
             //check if taking down
             if (m.evaluate("isKoU1")) {
-                // AWAY is set before isWaveComplete is checked, so this unit counts as down.
+                // The knocked-out unit is marked AWAY; isWaveComplete then checks the unanswered
+                // sums.
                 m.execute("setVal", "u1state", CombatUnit.AWAY)
 
                 //check if wave completed

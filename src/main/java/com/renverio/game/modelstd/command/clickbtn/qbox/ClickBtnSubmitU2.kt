@@ -18,8 +18,8 @@ class ClickBtnSubmitU2 : Command {
         if (m.evaluate("isCorrectByU2")) {
             // 答對時數據處理
             m.execute("updateVal", "correct", 1)
-            // Score depends on mode and answer time; levels 7 and up get a 5-point wider time
-            // window per tier.
+            // Score depends on mode and answer time; levels 7 and up get a time window 5 tokens
+            // (0.5 s) wider per tier.
             if (LevelBook.GAMEMODE.i == GameRuleConst.MODE_TURTLE) {
                 // Level 6, speedToken 35 gives 30 points; speedToken 41 drops to 10.
                 if (m.level.i <= 6 && m.countdowns.countTimeAnswer.speedToken <= 35) {
