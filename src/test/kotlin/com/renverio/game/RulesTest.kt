@@ -3,6 +3,7 @@ package com.renverio.game
 import com.renverio.game.constant.GameRuleConst
 import com.renverio.game.constant.GameRuleConst.INVISIBLE
 import com.renverio.game.constant.GameRuleConst.VISIBLE
+import com.renverio.game.constant.PlaystateConst
 import com.renverio.game.constant.QuestionConst
 import com.renverio.game.constant.book.LevelBook
 import com.renverio.game.model.Answer
@@ -122,6 +123,19 @@ class RulesTest {
         v.onReceiveInput("clickBtnSoftBack", false)
         assertEquals("resume", v.readString("playstateDesc"))
         assertEquals(3, v.readInt("totalResume"))
+    }
+
+    @Test
+    fun skipInTheOpeningsFifthStepEntersTheMenuOnce() {
+        val c = m.countdowns
+        c.opening_p5.resume()
+        v.onReceiveInput("clickBtnSkipOpening", false)
+        c.opening_last.update(-3) // the skip leaves 3 counts
+        assertEquals(PlaystateConst.MAIN_MENU, v.readInt("playstate"))
+        m.execute("setVal", "playstate", PlaystateConst.MAIN_CREDIT)
+        c.opening_p5.update(-17)
+        c.opening_last.update(-53)
+        assertEquals(PlaystateConst.MAIN_CREDIT, v.readInt("playstate"))
     }
 
     /** Every level's waves in all three modes can be made, and every sum can be typed. */

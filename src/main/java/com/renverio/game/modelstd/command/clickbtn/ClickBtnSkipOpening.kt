@@ -4,8 +4,8 @@ import com.renverio.game.component.Command
 import com.renverio.game.modelstd.ModelStd
 
 /**
- * Resets the opening countdowns up to opening_p4 and every opening-text countdown, then runs
- * opening_last ahead; opening_p5 is not reset.
+ * Resets the opening countdowns up to opening_p5 and every opening-text countdown, then runs
+ * opening_last ahead.
  */
 class ClickBtnSkipOpening : Command {
     override fun execute(m:ModelStd) {
@@ -13,6 +13,7 @@ class ClickBtnSkipOpening : Command {
         m.countdowns.opening_p2.reset()
         m.countdowns.opening_p3.reset()
         m.countdowns.opening_p4.reset()
+        m.countdowns.opening_p5.reset()
         m.countdowns.opentext_p1.reset()
         m.countdowns.opentext_p2.reset()
         m.countdowns.opentext_p3.reset()
